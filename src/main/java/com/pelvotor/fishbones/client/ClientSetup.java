@@ -60,6 +60,7 @@ public final class ClientSetup {
         event.registerEntityRenderer(ModEntities.BOSS_FISH.get(),EntityBossFishRenderer::new);
         event.registerEntityRenderer(ModEntities.FISHNT_PRIMED.get(),TntRenderer::new);
         event.registerEntityRenderer(ModEntities.EGG_BOMB.get(),ThrownItemRenderer::new);
+        event.registerEntityRenderer(ModEntities.THROWN_FISH_EGG.get(),ThrownItemRenderer::new);
         event.registerEntityRenderer(ModEntities.PIPED_ITEM.get(),EntityPipedItemRenderer::new);
         event.registerBlockEntityRenderer(ModBlockEntities.FISH_CHEST.get(),
             TileEntityFishChestRenderer::new);

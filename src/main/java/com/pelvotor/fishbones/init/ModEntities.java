@@ -27,7 +27,7 @@ public final class ModEntities {
      */
     public static final DeferredHolder<EntityType<?>, EntityType<EntityAngryFish>> ANGRY_FISH = ENTITIES.register(
         "angry_fish",
-        () -> EntityType.Builder.of(EntityAngryFish::new, MobCategory.MONSTER)
+        () -> EntityType.Builder.<EntityAngryFish>of(EntityAngryFish::new, MobCategory.MONSTER)
             .sized(0.5F, 0.5F)
             .clientTrackingRange(10)
             .updateInterval(3)
@@ -49,7 +49,7 @@ public final class ModEntities {
      */
     public static final DeferredHolder<EntityType<?>, EntityType<EntityFishNTPrimed>> FISHNT_PRIMED = ENTITIES.register(
         "fishnt",
-        () -> EntityType.Builder.of(EntityFishNTPrimed::new, MobCategory.MISC)
+        () -> EntityType.Builder.<EntityFishNTPrimed>of(EntityFishNTPrimed::new, MobCategory.MISC)
             .fireImmune()
             .sized(0.98F, 0.98F)
             .clientTrackingRange(10)
@@ -63,7 +63,7 @@ public final class ModEntities {
      */
     public static final DeferredHolder<EntityType<?>, EntityType<EntityPipedItem>> PIPED_ITEM = ENTITIES.register(
         "piped_item",
-        () -> EntityType.Builder.of(EntityPipedItem::new, MobCategory.MISC)
+        () -> EntityType.Builder.<EntityPipedItem>of(EntityPipedItem::new, MobCategory.MISC)
             .sized(0.25F, 0.25F)
             .clientTrackingRange(8)
             .updateInterval(1)
@@ -72,7 +72,7 @@ public final class ModEntities {
 
     public static final DeferredHolder<EntityType<?>, EntityType<EntityEggBomb>> EGG_BOMB = ENTITIES.register(
         "egg_bomb",
-        () -> EntityType.Builder.of(EntityEggBomb::new, MobCategory.MISC)
+        () -> EntityType.Builder.<EntityEggBomb>of(EntityEggBomb::new, MobCategory.MISC)
             .sized(0.25F, 0.25F)
             .clientTrackingRange(4)
             .updateInterval(10)
@@ -85,7 +85,7 @@ public final class ModEntities {
      */
     public static final DeferredHolder<EntityType<?>, EntityType<ThrownFishEgg>> THROWN_FISH_EGG = ENTITIES.register(
         "fish_egg",
-        () -> EntityType.Builder.of(ThrownFishEgg::new, MobCategory.MISC)
+        () -> EntityType.Builder.<ThrownFishEgg>of(ThrownFishEgg::new, MobCategory.MISC)
             .sized(0.25F, 0.25F)
             .clientTrackingRange(4)
             .updateInterval(10)

@@ -23,9 +23,10 @@ public class ItemFishFin extends Item {
      * A swing pushes backward (direction -1) and always returns false, so normal swing handling
      * still runs.
      */
-    public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
+    @Override
+    public boolean onEntitySwing(ItemStack stack, LivingEntity entity, InteractionHand hand) {
         if (entity instanceof Player player) {
-            zoom(player, stack, -1, player.getUsedItemHand());
+            zoom(player, stack, -1, hand);
         }
         return false;
     }

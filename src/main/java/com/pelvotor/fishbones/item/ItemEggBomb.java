@@ -1,0 +1,39 @@
+package com.pelvotor.fishbones.item;
+
+import com.pelvotor.fishbones.entity.EntityEggBomb;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/** Thrown, it explodes where it lands; dropped, it explodes at the player who touches it. */
+public class ItemEggBomb extends Item {
+    /** The power of every egg bomb explosion, thrown or touched. */
+    public static final float EXPLOSION_POWER = 2.0F;
+
+    public ItemEggBomb(Properties props) {
+        super(props);
+    }
+
+    @Override
+    public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+        ItemStack itemStack = player.getItemInHand(hand);
+        if (!level.isClientSide) {
+            EntityEggBomb bomb = new EntityEggBomb(level, player);
+            bomb.setItem(itemStack);
+            bomb.shootFromRotation(player, player.getXRot(), player.getYRot(), 0.0F, 1.5F, 1.0F);
+            level.addFreshEntity(bomb);
+        }
+        itemStack.consume(1, player);
+        return InteractionResultHolder.sidedSuccess(itemStack, level.isClientSide());
+    }
+
+    /** Sets off an egg bomb explosion at the player, called when one touches a dropped egg bomb. */
+    public static void explode(Player player) {
+        player.level().explode(null, player.getX(), player.getY(), player.getZ(), EXPLOSION_POWER,
+            Level.ExplosionInteraction.TNT);
+    }
+}

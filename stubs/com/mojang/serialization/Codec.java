@@ -1,0 +1,14 @@
+// Stand-in for DataFixerUpper, not the library: a codec that writes a named value into a CompoundTag.
+package com.mojang.serialization;
+
+import net.minecraft.nbt.*;
+
+public interface Codec<A> {
+    Codec<Boolean> BOOL = new Codec<>() {
+        public void write(CompoundTag tag, String name, Boolean value) { tag.putBoolean(name, value); }
+        public Boolean read(CompoundTag tag, String name) { return tag.getBoolean(name); }
+    };
+    void write(CompoundTag tag, String name, A value);
+    A read(CompoundTag tag, String name);
+    default MapCodec<A> fieldOf(String name) { return new MapCodec<>(this, name); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.21.1, not the game: named children and a rotation; it draws nothing.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+
+public final class ModelPart {
+    public float xRot;
+    private final Map<String, ModelPart> children;
+    public ModelPart(Map<String, ModelPart> children) { this.children = children; }
+    public ModelPart getChild(String name) {
+        ModelPart child = children.get(name);
+        if (child == null) throw new NoSuchElementException("Can't find part " + name);
+        return child;
+    }
+    public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {}
+}

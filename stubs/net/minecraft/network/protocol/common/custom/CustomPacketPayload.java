@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.1, not the game: a mod's network payload and its type.
+package net.minecraft.network.protocol.common.custom;
+
+import net.minecraft.resources.*;
+
+public interface CustomPacketPayload {
+    Type<? extends CustomPacketPayload> type();
+    record Type<T extends CustomPacketPayload>(ResourceLocation id) {}
+}

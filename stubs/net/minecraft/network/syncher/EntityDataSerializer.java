@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.21.1, not the game: the kind of a synced entity value.
+package net.minecraft.network.syncher;
+
+public final class EntityDataSerializer<T> {}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1, not the game: a level on the server.
+package net.minecraft.server.level;
+
+import java.util.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
+
+public class ServerLevel extends Level {
+    private final MinecraftServer server;
+    public ServerLevel(MinecraftServer server) { this.server = server; }
+    public MinecraftServer getServer() { return server; }
+    public List<ServerPlayer> players() { return players; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.21.1, not the game: sound categories.
+package net.minecraft.sounds;
+
+public enum SoundSource { BLOCKS, PLAYERS }

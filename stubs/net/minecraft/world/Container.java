@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1, not the game: slots of item stacks.
+package net.minecraft.world;
+
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+
+public interface Container {
+    int getContainerSize();
+    ItemStack getItem(int slot);
+    void setItem(int slot, ItemStack stack);
+    default void startOpen(Player player) {}
+    default void stopOpen(Player player) {}
+}

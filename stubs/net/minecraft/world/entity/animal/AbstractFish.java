@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.1, not the game: a fish that runs out of air out of water (and the stand-in has no water).
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+
+public abstract class AbstractFish extends Mob {
+    protected AbstractFish(EntityType<? extends AbstractFish> type, Level level) { super(type, level); }
+    public static AttributeSupplier.Builder createAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 3.0); }
+    @Override public void tick() { int air = getAirSupply(); super.tick(); handleAirSupply(air); }
+    protected void handleAirSupply(int airSupply) { setAirSupply(airSupply - 1); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.1, not the game: a cod.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public class Cod extends AbstractFish {
+    public Cod(EntityType<? extends Cod> type, Level level) { super(type, level); }
+}

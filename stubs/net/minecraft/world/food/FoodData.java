@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.1, not the game: a player's food level and saturation.
+package net.minecraft.world.food;
+
+public class FoodData {
+    private int foodLevel = 20;
+    private float saturationLevel = 5.0F;
+    public int getFoodLevel() { return foodLevel; }
+    public void setFoodLevel(int foodLevel) { this.foodLevel = foodLevel; }
+    public float getSaturationLevel() { return saturationLevel; }
+    public void eat(FoodProperties food) {
+        foodLevel = Math.min(20, foodLevel + food.nutrition());
+        saturationLevel = Math.min(foodLevel, saturationLevel + food.saturation());
+    }
+}

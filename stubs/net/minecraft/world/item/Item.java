@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.21.1, not the game: an item, its default components and what using it does.
+package net.minecraft.world.item;
+
+import java.util.*;
+import net.minecraft.core.component.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.component.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+
+public class Item {
+    final Map<DataComponentType<?>, Object> components;
+    public Item(Properties properties) { components = Map.copyOf(properties.components); }
+    public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.getItemInHand(hand)); }
+    public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
+    public InteractionResult interactLivingEntity(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) { return InteractionResult.PASS; }
+    public boolean onLeftClickEntity(ItemStack stack, Player player, Entity target) { return false; }
+    public boolean onEntitySwing(ItemStack stack, LivingEntity entity, InteractionHand hand) { return false; }
+    public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltip, TooltipFlag flag) {}
+
+    public interface TooltipContext {}
+
+    public static class Properties {
+        private final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64));
+        public Properties stacksTo(int size) { components.put(DataComponents.MAX_STACK_SIZE, size); return this; }
+        public Properties durability(int uses) { components.put(DataComponents.MAX_DAMAGE, uses); components.put(DataComponents.DAMAGE, 0); return stacksTo(1); }
+        public Properties food(FoodProperties food) { components.put(DataComponents.FOOD, food); return this; }
+        public Properties attributes(ItemAttributeModifiers modifiers) { components.put(DataComponents.ATTRIBUTE_MODIFIERS, modifiers); return this; }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1, not the game: a tool tier.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.*;
+
+public interface Tier {
+    int getUses();
+    float getAttackDamageBonus();
+    Ingredient getRepairIngredient();
+}

@@ -1,0 +1,4 @@
+// Stand-in for NeoForge 21.1, not NeoForge: the physical sides.
+package net.neoforged.api.distmarker;
+
+public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,0 +1,18 @@
+// Stand-in for NeoForge 21.1, not NeoForge: sends a payload to a player's client over a Netty buffer and runs its client handler.
+package net.neoforged.neoforge.network;
+
+import io.netty.buffer.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.server.level.*;
+import net.neoforged.neoforge.network.registration.*;
+
+public final class PacketDistributor {
+    public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
+        PayloadRegistrar.ClientBound<CustomPacketPayload> bound = (PayloadRegistrar.ClientBound<CustomPacketPayload>) PayloadRegistrar.CLIENT_BOUND.get(payload.type());
+        ByteBuf buffer = Unpooled.buffer();
+        bound.codec().encode(buffer, payload);
+        CustomPacketPayload received = bound.codec().decode(buffer);
+        player.received.add(received);
+        bound.handler().handle(received, Runnable::run);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for NeoForge 21.1, not NeoForge: keeps the codec and client handler of each client-bound payload.
+package net.neoforged.neoforge.network.registration;
+
+import io.netty.buffer.*;
+import java.util.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.neoforged.neoforge.network.handling.*;
+
+public class PayloadRegistrar {
+    public static final Map<CustomPacketPayload.Type<?>, ClientBound<?>> CLIENT_BOUND = new HashMap<>();
+    public record ClientBound<T extends CustomPacketPayload>(StreamCodec<ByteBuf, T> codec, IPayloadHandler<T> handler) {}
+    public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<ByteBuf, T> codec, IPayloadHandler<T> handler) {
+        CLIENT_BOUND.put(type, new ClientBound<>(codec, handler));
+        return this;
+    }
+}
