@@ -1,17 +1,21 @@
-// Stand-in for Brigadier, not the library: literal commands by name.
+// Stand-in for Brigadier, not the library.
 package com.mojang.brigadier;
 
-import com.mojang.brigadier.builder.*;
-import com.mojang.brigadier.context.*;
-import com.mojang.brigadier.exceptions.*;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.*;
 
 public class CommandDispatcher<S> {
     private final Map<String, Command<S>> commands = new HashMap<>();
-    public void register(LiteralArgumentBuilder<S> command) { commands.put(command.getLiteral(), command.getCommand()); }
+    public void register(Literal<S> command) { commands.put(command.literal(), command.command()); }
     public int execute(String input, S source) throws CommandSyntaxException {
         Command<S> command = commands.get(input.trim());
         if (command == null) throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-        return command.run(new CommandContext<>(source));
+        return command.run(new Context<>(source));
+    }
+
+    public interface Command<S> { int run(Context<S> context) throws CommandSyntaxException; }
+    public record Context<S>(S getSource) {}
+    public record Literal<S>(String literal, Command<S> command) {
+        public Literal<S> executes(Command<S> command) { return new Literal<>(literal, command); }
     }
 }

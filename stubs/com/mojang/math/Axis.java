@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.1, not the game: rotations about an axis.
+// Stand-in for Minecraft 1.21.1, not the game.
 package com.mojang.math;
 
 import org.joml.Quaternionf;
 
-@FunctionalInterface
 public interface Axis {
     Axis YP = radians -> new Quaternionf().rotationY(radians);
     Quaternionf rotation(float radians);

@@ -1,7 +1,9 @@
 // Stand-in for DataFixerUpper, not the library: a codec that writes a named value into a CompoundTag.
 package com.mojang.serialization;
 
-import net.minecraft.nbt.*;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+import java.util.function.Function;
+import net.minecraft.nbt.CompoundTag;
 
 public interface Codec<A> {
     Codec<Boolean> BOOL = new Codec<>() {
@@ -11,4 +13,8 @@ public interface Codec<A> {
     void write(CompoundTag tag, String name, A value);
     A read(CompoundTag tag, String name);
     default MapCodec<A> fieldOf(String name) { return new MapCodec<>(this, name); }
+
+    record MapCodec<A>(Codec<A> codec, String name) {
+        public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this, getter); }
+    }
 }

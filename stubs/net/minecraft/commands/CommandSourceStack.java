@@ -1,21 +1,17 @@
 // Stand-in for Minecraft 1.21.1, not the game: who runs a command; replies reach a player's chat.
 package net.minecraft.commands;
 
-import com.mojang.brigadier.exceptions.*;
-import java.util.function.*;
-import net.minecraft.network.chat.*;
-import net.minecraft.server.level.*;
-import net.minecraft.world.entity.*;
-import org.jetbrains.annotations.*;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 
-public class CommandSourceStack {
-    @Nullable private final Entity entity;
-    public CommandSourceStack(@Nullable Entity entity) { this.entity = entity; }
+public record CommandSourceStack(ServerPlayer player) {
     public ServerPlayer getPlayerOrException() throws CommandSyntaxException {
-        if (entity instanceof ServerPlayer player) return player;
-        throw new CommandSyntaxException("A player is required to run this command here");
+        if (player == null) throw new CommandSyntaxException("A player is required to run this command here");
+        return player;
     }
     public void sendSuccess(Supplier<Component> message, boolean broadcast) { tell(message.get()); }
     public void sendFailure(Component message) { tell(message); }
-    private void tell(Component message) { if (entity instanceof ServerPlayer player) player.sendSystemMessage(message); }
+    private void tell(Component message) { if (player != null) player.sendSystemMessage(message); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game: the six directions.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.core;
 
 public enum Direction {
@@ -10,7 +10,6 @@ public enum Direction {
     public int getStepZ() { return z; }
     public Direction getOpposite() { return getNearest(-x, -y, -z); }
     public float toYRot() { return (float) Math.toDegrees(Math.atan2(-x, z)); }
-    public static Direction fromYRot(double yRot) { return getNearest(-Math.sin(Math.toRadians(yRot)), 0, Math.cos(Math.toRadians(yRot))); }
     public static Direction getNearest(double x, double y, double z) {
         Direction best = NORTH;
         for (Direction d : values()) if (d.x * x + d.y * y + d.z * z > best.x * x + best.y * y + best.z * z) best = d;

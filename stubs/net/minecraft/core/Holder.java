@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.1, not the game: a registered value.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.core;
 
-@FunctionalInterface
 public interface Holder<T> {
     T value();
 }

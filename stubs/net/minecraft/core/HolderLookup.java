@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game: registry access passed to saving and loading.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.core;
 
 public interface HolderLookup {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game: a list of a fixed size.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,20 +1,12 @@
-// Stand-in for Minecraft 1.21.1, not the game: values by id, in the order registered.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.core;
 
-import java.util.*;
-import net.minecraft.resources.*;
-import org.jetbrains.annotations.*;
+import java.util.LinkedHashMap;
+import net.minecraft.resources.ResourceLocation;
 
-public class Registry<T> {
+public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
     private final String name;
-    private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
     public Registry(String name) { this.name = name; }
-    public <V extends T> V register(ResourceLocation id, V value) { byId.put(id, value); return value; }
-    @Nullable public T get(ResourceLocation id) { return byId.get(id); }
-    @Nullable public ResourceLocation getKey(T value) {
-        for (Map.Entry<ResourceLocation, T> e : byId.entrySet()) if (e.getValue() == value) return e.getKey();
-        return null;
-    }
-    public Set<ResourceLocation> keySet() { return byId.keySet(); }
-    @Override public String toString() { return name; }
+    public ResourceLocation getKey(T value) { return entrySet().stream().filter(e -> e.getValue() == value).map(java.util.Map.Entry::getKey).findFirst().orElse(null); }
+    public String toString() { return name; }
 }

@@ -4,7 +4,7 @@ package net.minecraft.server;
 import java.util.*;
 import net.minecraft.commands.*;
 import net.minecraft.server.level.*;
-import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.*;
 
 public class MinecraftServer {

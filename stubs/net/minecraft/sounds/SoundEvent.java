@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1, not the game: a sound id.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 
 public record SoundEvent(ResourceLocation getLocation) {
     public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }

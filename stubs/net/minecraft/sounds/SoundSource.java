@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game: sound categories.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.sounds;
 
 public enum SoundSource { BLOCKS, PLAYERS }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.1, not the game: the block tags in use.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.tags;
 
-import net.minecraft.resources.*;
-import net.minecraft.world.level.block.*;
+import net.minecraft.resources.ResourceLocation;
 
-public final class BlockTags {
-    public static final TagKey<Block> INCORRECT_FOR_STONE_TOOL = new TagKey<>(ResourceLocation.withDefaultNamespace("incorrect_for_stone_tool"));
+public interface BlockTags {
+    ResourceLocation INCORRECT_FOR_STONE_TOOL = ResourceLocation.withDefaultNamespace("incorrect_for_stone_tool");
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.1, not the game: slots of item stacks.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public interface Container {
     int getContainerSize();

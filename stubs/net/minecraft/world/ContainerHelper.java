@@ -1,17 +1,17 @@
-// Stand-in for Minecraft 1.21.1, not the game: saves and loads a container's stacks by slot.
+// Stand-in for Minecraft 1.21.1, not the game: saves and loads stacks by slot.
 package net.minecraft.world;
 
 import net.minecraft.core.*;
-import net.minecraft.nbt.*;
-import net.minecraft.world.item.*;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
 
-public final class ContainerHelper {
-    public static void saveAllItems(CompoundTag tag, NonNullList<ItemStack> items, HolderLookup.Provider registries) {
+public interface ContainerHelper {
+    static void saveAllItems(CompoundTag tag, NonNullList<ItemStack> items, HolderLookup.Provider registries) {
         CompoundTag slots = new CompoundTag();
-        for (int i = 0; i < items.size(); i++) if (!items.get(i).isEmpty()) slots.put(String.valueOf(i), items.get(i).save(registries));
+        for (int i = 0; i < items.size(); i++) if (!items.get(i).isEmpty()) slots.put("" + i, items.get(i).save(registries));
         tag.put("Items", slots);
     }
-    public static void loadAllItems(CompoundTag tag, NonNullList<ItemStack> items, HolderLookup.Provider registries) {
+    static void loadAllItems(CompoundTag tag, NonNullList<ItemStack> items, HolderLookup.Provider registries) {
         CompoundTag slots = tag.getCompound("Items");
         for (String slot : slots.getAllKeys()) items.set(Integer.parseInt(slot), ItemStack.parseOptional(registries, slots.getCompound(slot)));
     }

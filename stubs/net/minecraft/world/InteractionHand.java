@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game: the two hands.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.world;
 
 public enum InteractionHand { MAIN_HAND, OFF_HAND }

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.21.1, not the game: a stack of matrices.
+// Stand-in for Minecraft 1.21.1, not the game.
 package com.mojang.blaze3d.vertex;
 
 import java.util.*;
 import org.joml.*;
 
 public class PoseStack {
-    private final Deque<Pose> poses = new ArrayDeque<>();
-    public PoseStack() { poses.add(new Pose(new Matrix4f())); }
+    private final Deque<Pose> poses = new ArrayDeque<>(List.of(new Pose(new Matrix4f())));
     public void pushPose() { poses.addLast(new Pose(new Matrix4f(last().pose()))); }
     public void popPose() { poses.removeLast(); }
     public Pose last() { return poses.getLast(); }

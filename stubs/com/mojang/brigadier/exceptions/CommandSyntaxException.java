@@ -1,4 +1,4 @@
-// Stand-in for Brigadier, not the library: a failed command.
+// Stand-in for Brigadier, not the library.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {

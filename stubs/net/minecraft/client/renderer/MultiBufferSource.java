@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.1, not the game: buffers by render type.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.vertex.*;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
-@FunctionalInterface
 public interface MultiBufferSource {
     VertexConsumer getBuffer(RenderType type);
 }

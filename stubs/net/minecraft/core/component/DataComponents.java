@@ -1,14 +1,13 @@
-// Stand-in for Minecraft 1.21.1, not the game: the item stack components in use.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.core.component;
 
-import net.minecraft.world.food.*;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.*;
 
-public final class DataComponents {
-    public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>();
-    public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>();
-    public static final DataComponentType<Integer> DAMAGE = new DataComponentType<>();
-    public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>();
-    public static final DataComponentType<CustomData> CUSTOM_DATA = new DataComponentType<>();
-    public static final DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new DataComponentType<>();
+public interface DataComponents {
+    Type<Integer> MAX_STACK_SIZE = new Type<>(), MAX_DAMAGE = new Type<>(), DAMAGE = new Type<>();
+    Type<FoodProperties> FOOD = new Type<>();
+    Type<CustomData> CUSTOM_DATA = new Type<>();
+    Type<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new Type<>();
+    class Type<T> {}
 }

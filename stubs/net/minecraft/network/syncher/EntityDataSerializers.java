@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.1, not the game: the kinds of synced values in use.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.network.syncher;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.ItemStack;
 
-public final class EntityDataSerializers {
-    public static final EntityDataSerializer<ItemStack> ITEM_STACK = new EntityDataSerializer<>();
-    public static final EntityDataSerializer<Float> FLOAT = new EntityDataSerializer<>();
+public interface EntityDataSerializers {
+    Class<ItemStack> ITEM_STACK = ItemStack.class;
+    Class<Float> FLOAT = Float.class;
 }

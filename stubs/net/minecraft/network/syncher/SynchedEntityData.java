@@ -1,19 +1,18 @@
-// Stand-in for Minecraft 1.21.1, not the game: an entity's synced values.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.network.syncher;
 
 import java.util.*;
 
 public class SynchedEntityData {
-    private final Map<EntityDataAccessor<?>, Object> values;
-    private SynchedEntityData(Map<EntityDataAccessor<?>, Object> values) { this.values = values; }
-    public static <T> EntityDataAccessor<T> defineId(Class<?> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(); }
+    private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
+    public static <T> EntityDataAccessor<T> defineId(Class<?> owner, Class<T> serializer) { return new EntityDataAccessor<>(); }
     public <T> T get(EntityDataAccessor<T> key) { return (T) values.get(key); }
     public <T> void set(EntityDataAccessor<T> key, T value) { values.put(key, value); }
 
     public static class Builder {
-        private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
+        private final SynchedEntityData data = new SynchedEntityData();
         public Builder(Object entity) {}
-        public <T> Builder define(EntityDataAccessor<T> key, T value) { values.put(key, value); return this; }
-        public SynchedEntityData build() { return new SynchedEntityData(values); }
+        public <T> Builder define(EntityDataAccessor<T> key, T value) { data.set(key, value); return this; }
+        public SynchedEntityData build() { return data; }
     }
 }

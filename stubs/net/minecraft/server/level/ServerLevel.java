@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.1, not the game: a level on the server.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.server.level;
 
-import java.util.*;
-import net.minecraft.server.*;
-import net.minecraft.world.level.*;
+import java.util.List;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
     private final MinecraftServer server;

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.21.1, not the game: a connected player and the payloads its client received.
+// Stand-in for Minecraft 1.21.1, not the game: a connected player and what its client received.
 package net.minecraft.server.level;
 
 import java.util.*;
-import net.minecraft.commands.*;
-import net.minecraft.network.protocol.common.custom.*;
-import net.minecraft.world.entity.player.*;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
     public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();

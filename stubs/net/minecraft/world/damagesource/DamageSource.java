@@ -1,11 +1,12 @@
-// Stand-in for Minecraft 1.21.1, not the game: what caused damage.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.*;
-import org.jetbrains.annotations.*;
+import net.minecraft.world.entity.player.Player;
 
-public class DamageSource {
-    @Nullable private final Entity entity;
-    public DamageSource(@Nullable Entity entity) { this.entity = entity; }
-    @Nullable public Entity getEntity() { return entity; }
+public record DamageSource(Entity getEntity) {
+    public static class Sources {
+        public DamageSource mobAttack(LivingEntity mob) { return new DamageSource(mob); }
+        public DamageSource playerAttack(Player player) { return new DamageSource(player); }
+    }
 }

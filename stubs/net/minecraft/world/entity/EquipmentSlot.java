@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game: the hand slots.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot { MAINHAND, OFFHAND }

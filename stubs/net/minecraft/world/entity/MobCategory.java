@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game: entity spawn categories.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.world.entity;
 
-public enum MobCategory { MONSTER, WATER_AMBIENT, MISC }
+public enum MobCategory { MONSTER, MISC }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.1, not the game: a player's food level and saturation.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.world.food;
 
 public class FoodData {
     private int foodLevel = 20;
-    private float saturationLevel = 5.0F;
+    private float saturationLevel = 5;
     public int getFoodLevel() { return foodLevel; }
     public void setFoodLevel(int foodLevel) { this.foodLevel = foodLevel; }
     public float getSaturationLevel() { return saturationLevel; }

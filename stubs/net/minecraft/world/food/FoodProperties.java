@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game: what a food restores.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturation) {
@@ -6,7 +6,7 @@ public record FoodProperties(int nutrition, float saturation) {
         private int nutrition;
         private float saturationModifier;
         public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
-        public Builder saturationModifier(float modifier) { this.saturationModifier = modifier; return this; }
-        public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F); }
+        public Builder saturationModifier(float modifier) { saturationModifier = modifier; return this; }
+        public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2); }
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1, not the game: a chest menu over a container.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.*;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.*;
 
 public class ChestMenu extends AbstractContainerMenu {
@@ -9,5 +9,5 @@ public class ChestMenu extends AbstractContainerMenu {
     private ChestMenu(Inventory inventory, Container container) { this.container = container; container.startOpen(inventory.player); }
     public static ChestMenu threeRows(int containerId, Inventory inventory, Container container) { return new ChestMenu(inventory, container); }
     public Container getContainer() { return container; }
-    @Override public void removed(Player player) { container.stopOpen(player); }
+    public void removed(Player player) { container.stopOpen(player); }
 }

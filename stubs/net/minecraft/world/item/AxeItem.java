@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1, not the game: a tool of a tier, repaired with the tier's ingredient.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.component.*;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 
 public class AxeItem extends Item {
     private final Tier tier;

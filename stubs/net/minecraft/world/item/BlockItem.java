@@ -1,20 +1,19 @@
-// Stand-in for Minecraft 1.21.1, not the game: an item that places its block.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.world.item;
 
-import net.minecraft.world.*;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockItem extends Item {
     private final Block block;
     public BlockItem(Block block, Properties properties) { super(properties); this.block = block; }
-    public Block getBlock() { return block; }
-    @Override public InteractionResult useOn(UseOnContext context) {
+    public InteractionResult useOn(UseOnContext context) {
         BlockPlaceContext place = new BlockPlaceContext(context);
         BlockState state = block.getStateForPlacement(place);
         if (state == null) return InteractionResult.FAIL;
-        place.getLevel().setBlock(place.getClickedPos(), state, 11);
+        context.getLevel().setBlock(place.getClickedPos(), state, 11);
         context.getItemInHand().shrink(1);
         return InteractionResult.CONSUME;
     }

@@ -1,35 +1,25 @@
-// Stand-in for Minecraft 1.21.1, not the game: a creative tab, its title, icon and items.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.network.chat.*;
+import net.minecraft.network.chat.Component;
 
-public class CreativeModeTab {
-    private final Component title;
-    private final Supplier<ItemStack> icon;
-    private final DisplayItemsGenerator generator;
-    private CreativeModeTab(Builder b) { title = b.title; icon = b.icon; generator = b.generator; }
-    public static Builder builder() { return new Builder(); }
-    public Component getDisplayName() { return title; }
+public record CreativeModeTab(Supplier<ItemStack> icon, BiConsumer<Object, Output> generator) {
+    public static Builder builder() { return new Builder(null, null); }
     public ItemStack getIconItem() { return icon.get(); }
     public List<ItemStack> getDisplayItems() {
         List<ItemStack> items = new ArrayList<>();
-        generator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+        generator.accept(null, item -> items.add(new ItemStack(item)));
         return items;
     }
 
-    public static class ItemDisplayParameters {}
     public interface Output { void accept(Item item); }
-    public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 
-    public static class Builder {
-        private Component title;
-        private Supplier<ItemStack> icon;
-        private DisplayItemsGenerator generator;
-        public Builder title(Component title) { this.title = title; return this; }
-        public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
-        public Builder displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
-        public CreativeModeTab build() { return new CreativeModeTab(this); }
+    public record Builder(Supplier<ItemStack> icon, BiConsumer<Object, Output> generator) {
+        public Builder title(Component title) { return this; }
+        public Builder icon(Supplier<ItemStack> icon) { return new Builder(icon, generator); }
+        public Builder displayItems(BiConsumer<Object, Output> generator) { return new Builder(icon, generator); }
+        public CreativeModeTab build() { return new CreativeModeTab(icon, generator); }
     }
 }

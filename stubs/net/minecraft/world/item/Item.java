@@ -1,20 +1,20 @@
-// Stand-in for Minecraft 1.21.1, not the game: an item, its default components and what using it does.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.core.component.*;
-import net.minecraft.network.chat.*;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.food.*;
-import net.minecraft.world.item.component.*;
-import net.minecraft.world.item.context.*;
-import net.minecraft.world.level.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 
 public class Item {
-    final Map<DataComponentType<?>, Object> components;
-    public Item(Properties properties) { components = Map.copyOf(properties.components); }
+    final Map<DataComponents.Type<?>, Object> components;
+    public Item(Properties properties) { components = properties.components; }
     public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.getItemInHand(hand)); }
     public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
     public InteractionResult interactLivingEntity(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) { return InteractionResult.PASS; }
@@ -25,7 +25,7 @@ public class Item {
     public interface TooltipContext {}
 
     public static class Properties {
-        private final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64));
+        private final Map<DataComponents.Type<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64));
         public Properties stacksTo(int size) { components.put(DataComponents.MAX_STACK_SIZE, size); return this; }
         public Properties durability(int uses) { components.put(DataComponents.MAX_DAMAGE, uses); components.put(DataComponents.DAMAGE, 0); return stacksTo(1); }
         public Properties food(FoodProperties food) { components.put(DataComponents.FOOD, food); return this; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game: where an item is drawn.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.world.item;
 
 public enum ItemDisplayContext { GROUND }

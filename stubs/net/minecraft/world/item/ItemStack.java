@@ -1,20 +1,19 @@
-// Stand-in for Minecraft 1.21.1, not the game: an item, a count and components; damage counts up and breaks the stack at its maximum.
+// Stand-in for Minecraft 1.21.1, not the game: an item, a count and components; damage breaks it at its maximum.
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.core.*;
-import net.minecraft.core.component.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.nbt.*;
-import net.minecraft.resources.*;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
-import org.jetbrains.annotations.*;
 
 public final class ItemStack {
     public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
     private final Item item;
     private int count;
-    private final Map<DataComponentType<?>, Object> components;
+    private final Map<DataComponents.Type<?>, Object> components;
     public ItemStack(Item item) { this(item, 1); }
     public ItemStack(Item item, int count) { this.item = item; this.count = count; components = new HashMap<>(item.components); }
     public boolean isEmpty() { return item == Items.AIR || count <= 0; }
@@ -22,16 +21,15 @@ public final class ItemStack {
     public boolean is(Item other) { return getItem() == other; }
     public int getCount() { return isEmpty() ? 0 : count; }
     public void setCount(int count) { this.count = count; }
-    public void grow(int amount) { count += amount; }
     public void shrink(int amount) { count -= amount; }
-    public void consume(int amount, @Nullable LivingEntity entity) { shrink(amount); }
-    @Nullable public <T> T get(DataComponentType<T> type) { return (T) components.get(type); }
-    public <T> void set(DataComponentType<T> type, T value) { components.put(type, value); }
+    public void consume(int amount, LivingEntity entity) { shrink(amount); }
+    public <T> T get(DataComponents.Type<T> type) { return (T) components.get(type); }
+    public <T> void set(DataComponents.Type<T> type, T value) { components.put(type, value); }
     public int getMaxStackSize() { return get(DataComponents.MAX_STACK_SIZE); }
     public int getMaxDamage() { return components.containsKey(DataComponents.MAX_DAMAGE) ? get(DataComponents.MAX_DAMAGE) : 0; }
     public int getDamageValue() { return components.containsKey(DataComponents.DAMAGE) ? get(DataComponents.DAMAGE) : 0; }
     public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
-        if (getMaxDamage() <= 0) return;
+        if (getMaxDamage() == 0) return;
         set(DataComponents.DAMAGE, getDamageValue() + amount);
         if (getDamageValue() >= getMaxDamage()) shrink(1);
     }
@@ -45,7 +43,6 @@ public final class ItemStack {
         return tag;
     }
     public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) {
-        Item item = Registries.ITEM.get(ResourceLocation.parse(tag.getString("id")));
-        return item == null ? EMPTY : new ItemStack(item, tag.getInt("count"));
+        return new ItemStack(Registries.ITEM.getOrDefault(ResourceLocation.parse(tag.getString("id")), Items.AIR), tag.getInt("count"));
     }
 }

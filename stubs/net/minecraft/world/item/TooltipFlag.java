@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game: tooltip detail.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {}

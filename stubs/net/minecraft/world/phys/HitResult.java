@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game: what a ray or projectile hit.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {

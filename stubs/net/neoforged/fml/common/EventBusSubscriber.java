@@ -1,11 +1,10 @@
-// Stand-in for NeoForge 21.1 (FML), not NeoForge: marks a class whose static listeners the loader registers on a bus.
+// Stand-in for NeoForge 21.1 (FML), not NeoForge.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;
-import net.neoforged.api.distmarker.*;
+import net.neoforged.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
     String modid();
     Bus bus() default Bus.GAME;

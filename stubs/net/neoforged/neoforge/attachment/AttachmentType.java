@@ -1,19 +1,12 @@
-// Stand-in for NeoForge 21.1, not NeoForge: data attached to a holder, with its default and codec.
+// Stand-in for NeoForge 21.1, not NeoForge.
 package net.neoforged.neoforge.attachment;
 
-import com.mojang.serialization.*;
-import java.util.function.*;
-import org.jetbrains.annotations.*;
+import com.mojang.serialization.Codec;
+import java.util.function.Supplier;
 
-public record AttachmentType<T>(Supplier<T> defaultValue, @Nullable Codec<T> codec) {
-    public static <T> Builder<T> builder(Supplier<T> defaultValue) { return new Builder<>(defaultValue); }
-
-    public static class Builder<T> {
-        private final Supplier<T> defaultValue;
-        @Nullable private Codec<T> codec;
-        private Builder(Supplier<T> defaultValue) { this.defaultValue = defaultValue; }
-        public Builder<T> serialize(Codec<T> codec) { this.codec = codec; return this; }
-        public Builder<T> copyOnDeath() { return this; }
-        public AttachmentType<T> build() { return new AttachmentType<>(defaultValue, codec); }
-    }
+public record AttachmentType<T>(Supplier<T> defaultValue, Codec<T> codec) {
+    public static <T> AttachmentType<T> builder(Supplier<T> defaultValue) { return new AttachmentType<>(defaultValue, null); }
+    public AttachmentType<T> serialize(Codec<T> codec) { return new AttachmentType<>(defaultValue, codec); }
+    public AttachmentType<T> copyOnDeath() { return this; }
+    public AttachmentType<T> build() { return this; }
 }

@@ -1,11 +1,11 @@
-// Stand-in for NeoForge 21.1, not NeoForge: the capabilities in use.
+// Stand-in for NeoForge 21.1, not NeoForge.
 package net.neoforged.neoforge.capabilities;
 
-import net.minecraft.core.*;
-import net.neoforged.neoforge.items.*;
+import net.minecraft.core.Direction;
+import net.neoforged.neoforge.items.IItemHandler;
 
-public final class Capabilities {
-    public static final class ItemHandler {
-        public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>();
+public interface Capabilities {
+    interface ItemHandler {
+        BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>();
     }
 }

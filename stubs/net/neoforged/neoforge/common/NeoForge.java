@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1, not NeoForge: the game bus, a real event bus that the host builds at each load.
+// Stand-in for NeoForge 21.1, not NeoForge: the game bus, a real bus that the host builds at each load.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.*;

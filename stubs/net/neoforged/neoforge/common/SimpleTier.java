@@ -1,12 +1,11 @@
-// Stand-in for NeoForge 21.1, not NeoForge: a tool tier from its values.
+// Stand-in for NeoForge 21.1, not NeoForge.
 package net.neoforged.neoforge.common;
 
-import java.util.function.*;
-import net.minecraft.tags.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.*;
-import net.minecraft.world.level.block.*;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-public record SimpleTier(TagKey<Block> incorrectBlocksForDrops, int getUses, float speed, float getAttackDamageBonus, int enchantmentValue, Supplier<Ingredient> repairIngredient) implements Tier {
-    @Override public Ingredient getRepairIngredient() { return repairIngredient.get(); }
+public record SimpleTier(ResourceLocation incorrectBlocksForDrops, int getUses, float speed, float getAttackDamageBonus, int enchantmentValue, Supplier<Ingredient> repairIngredient) implements Tier {
+    public Ingredient getRepairIngredient() { return repairIngredient.get(); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for NeoForge 21.1, not NeoForge: inserts stacks into slots.
+// Stand-in for NeoForge 21.1, not NeoForge.
 package net.neoforged.neoforge.items;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandler {
     ItemStack insertItem(int slot, ItemStack stack, boolean simulate);

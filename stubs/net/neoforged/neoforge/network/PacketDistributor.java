@@ -1,13 +1,13 @@
-// Stand-in for NeoForge 21.1, not NeoForge: sends a payload to a player's client over a Netty buffer and runs its client handler.
+// Stand-in for NeoForge 21.1, not NeoForge: sends a payload to a player's client through a Netty buffer.
 package net.neoforged.neoforge.network;
 
 import io.netty.buffer.*;
-import net.minecraft.network.protocol.common.custom.*;
-import net.minecraft.server.level.*;
-import net.neoforged.neoforge.network.registration.*;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
-public final class PacketDistributor {
-    public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
+public interface PacketDistributor {
+    static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
         PayloadRegistrar.ClientBound<CustomPacketPayload> bound = (PayloadRegistrar.ClientBound<CustomPacketPayload>) PayloadRegistrar.CLIENT_BOUND.get(payload.type());
         ByteBuf buffer = Unpooled.buffer();
         bound.codec().encode(buffer, payload);

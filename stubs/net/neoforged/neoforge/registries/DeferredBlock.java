@@ -1,9 +1,9 @@
-// Stand-in for NeoForge 21.1, not NeoForge: a deferred block.
+// Stand-in for NeoForge 21.1, not NeoForge.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.resources.*;
-import net.minecraft.world.level.block.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
 
 public class DeferredBlock<B extends Block> extends DeferredHolder<Block, B> {
-    protected DeferredBlock(ResourceLocation id) { super(id); }
+    DeferredBlock(ResourceLocation id) { super(id); }
 }

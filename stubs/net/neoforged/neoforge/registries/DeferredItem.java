@@ -1,9 +1,9 @@
-// Stand-in for NeoForge 21.1, not NeoForge: a deferred item.
+// Stand-in for NeoForge 21.1, not NeoForge.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.resources.*;
-import net.minecraft.world.item.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
 
 public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> {
-    protected DeferredItem(ResourceLocation id) { super(id); }
+    DeferredItem(ResourceLocation id) { super(id); }
 }

@@ -1,11 +1,11 @@
-// Stand-in for NeoForge 21.1, not NeoForge: NeoForge's own registries.
+// Stand-in for NeoForge 21.1, not NeoForge.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.*;
-import net.neoforged.neoforge.attachment.*;
+import net.minecraft.core.Registry;
+import net.neoforged.neoforge.attachment.AttachmentType;
 
-public final class NeoForgeRegistries {
-    public static final class Keys {
-        public static final Registry<AttachmentType<?>> ATTACHMENT_TYPES = new Registry<>("attachment_types");
+public interface NeoForgeRegistries {
+    interface Keys {
+        Registry<AttachmentType<?>> ATTACHMENT_TYPES = new Registry<>("attachment_types");
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in for NeoForge 21.1, not NeoForge: posted once for each registry, blocks before items.
+// Stand-in for NeoForge 21.1, not NeoForge.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.*;
-import net.neoforged.bus.api.*;
+import net.minecraft.core.Registry;
 
-public class RegisterEvent extends Event {
-    private final Registry<?> registry;
+public class RegisterEvent extends net.neoforged.bus.api.Event {
+    final Registry<?> registry;
     public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-    public Registry<?> getRegistry() { return registry; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.1, not the game: the model layers in use.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.client.model.geom;
 
-import java.util.*;
+import java.util.List;
 
-public final class ModelLayers {
-    public static final ModelLayerLocation CHEST = new ModelLayerLocation("chest", List.of("bottom", "lid", "lock"));
+public interface ModelLayers {
+    List<String> CHEST = List.of("bottom", "lid", "lock");
 }

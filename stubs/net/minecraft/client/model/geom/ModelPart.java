@@ -8,10 +8,6 @@ public final class ModelPart {
     public float xRot;
     private final Map<String, ModelPart> children;
     public ModelPart(Map<String, ModelPart> children) { this.children = children; }
-    public ModelPart getChild(String name) {
-        ModelPart child = children.get(name);
-        if (child == null) throw new NoSuchElementException("Can't find part " + name);
-        return child;
-    }
+    public ModelPart getChild(String name) { return Objects.requireNonNull(children.get(name), "Can't find part " + name); }
     public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {}
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.1, not the game: draws a block entity.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.client.renderer.blockentity;
 
-import com.mojang.blaze3d.vertex.*;
-import net.minecraft.client.renderer.*;
-import net.minecraft.world.level.block.entity.*;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.world.level.block.entity.BlockEntity;
 
 public interface BlockEntityRenderer<T extends BlockEntity> {
     void render(T blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay);

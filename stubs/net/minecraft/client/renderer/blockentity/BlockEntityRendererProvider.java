@@ -1,20 +1,19 @@
-// Stand-in for Minecraft 1.21.1, not the game: makes a block entity renderer; its context bakes model layers, keeping each.
+// Stand-in for Minecraft 1.21.1, not the game: makes block entity renderers; its context keeps the layers it bakes.
 package net.minecraft.client.renderer.blockentity;
 
 import java.util.*;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.world.level.block.entity.*;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.level.block.entity.BlockEntity;
 
-@FunctionalInterface
 public interface BlockEntityRendererProvider<T extends BlockEntity> {
     BlockEntityRenderer<T> create(Context context);
 
     class Context {
-        private final Map<ModelLayerLocation, ModelPart> baked = new HashMap<>();
-        public ModelPart bakeLayer(ModelLayerLocation layer) {
-            return baked.computeIfAbsent(layer, l -> {
+        private final Map<List<String>, ModelPart> baked = new HashMap<>();
+        public ModelPart bakeLayer(List<String> parts) {
+            return baked.computeIfAbsent(parts, p -> {
                 Map<String, ModelPart> children = new HashMap<>();
-                l.parts().forEach(part -> children.put(part, new ModelPart(Map.of())));
+                p.forEach(part -> children.put(part, new ModelPart(Map.of())));
                 return new ModelPart(children);
             });
         }

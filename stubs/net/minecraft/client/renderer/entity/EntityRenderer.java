@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.21.1, not the game: draws an entity, which here draws nothing.
+// Stand-in for Minecraft 1.21.1, not the game: draws an entity, here nothing.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.*;
-import net.minecraft.client.renderer.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
     public float shadowRadius;

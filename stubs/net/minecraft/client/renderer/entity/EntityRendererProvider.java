@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.1, not the game: makes an entity renderer.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.Entity;
 
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
     EntityRenderer<T> create(Context context);
 

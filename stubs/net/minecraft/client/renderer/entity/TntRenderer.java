@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.21.1, not the game: draws primed TNT (and draws nothing).
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.texture.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.entity.item.*;
+import net.minecraft.client.renderer.texture.TextureAtlas;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.item.PrimedTnt;
 
 public class TntRenderer extends EntityRenderer<PrimedTnt> {
     public TntRenderer(EntityRendererProvider.Context context) { super(context); }
-    @Override public ResourceLocation getTextureLocation(PrimedTnt entity) { return TextureAtlas.LOCATION_BLOCKS; }
+    public ResourceLocation getTextureLocation(PrimedTnt entity) { return TextureAtlas.LOCATION_BLOCKS; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.1, not the game: the block atlas.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 
-public final class TextureAtlas {
-    public static final ResourceLocation LOCATION_BLOCKS = ResourceLocation.withDefaultNamespace("textures/atlas/blocks.png");
+public interface TextureAtlas {
+    ResourceLocation LOCATION_BLOCKS = ResourceLocation.withDefaultNamespace("textures/atlas/blocks.png");
 }

@@ -1,13 +1,13 @@
-// Stand-in for Minecraft 1.21.1, not the game: a fish that runs out of air out of water (and the stand-in has no water).
+// Stand-in for Minecraft 1.21.1, not the game: a fish, losing air (there is no water).
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.Level;
 
 public abstract class AbstractFish extends Mob {
     protected AbstractFish(EntityType<? extends AbstractFish> type, Level level) { super(type, level); }
-    public static AttributeSupplier.Builder createAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 3.0); }
-    @Override public void tick() { int air = getAirSupply(); super.tick(); handleAirSupply(air); }
+    public static AttributeSupplier.Builder createAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 3); }
+    public void tick() { int air = getAirSupply(); super.tick(); handleAirSupply(air); }
     protected void handleAirSupply(int airSupply) { setAirSupply(airSupply - 1); }
 }

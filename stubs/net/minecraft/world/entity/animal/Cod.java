@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.1, not the game: a cod.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
 
 public class Cod extends AbstractFish {
     public Cod(EntityType<? extends Cod> type, Level level) { super(type, level); }

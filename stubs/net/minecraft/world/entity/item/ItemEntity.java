@@ -1,13 +1,13 @@
-// Stand-in for Minecraft 1.21.1, not the game: a dropped stack that a player can pick up.
+// Stand-in for Minecraft 1.21.1, not the game: a dropped stack.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-import net.neoforged.neoforge.common.*;
-import net.neoforged.neoforge.common.util.*;
-import net.neoforged.neoforge.event.entity.player.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.util.TriState;
+import net.neoforged.neoforge.event.entity.player.ItemEntityPickupEvent;
 
 public class ItemEntity extends Entity {
     private final ItemStack item;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1, not the game: a stack's custom data.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.world.item.component;
 
-import net.minecraft.nbt.*;
+import net.minecraft.nbt.CompoundTag;
 
 public record CustomData(CompoundTag tag) {
     public static CustomData of(CompoundTag tag) { return new CustomData(tag.copy()); }

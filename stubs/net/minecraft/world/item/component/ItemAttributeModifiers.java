@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game: a tool's attack damage and speed.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.world.item.component;
 
 public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {}

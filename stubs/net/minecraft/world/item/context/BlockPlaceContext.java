@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.21.1, not the game: where a block item places its block.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.*;
+import net.minecraft.core.BlockPos;
 
 public class BlockPlaceContext extends UseOnContext {
     public BlockPlaceContext(UseOnContext context) { super(context); }
-    @Override public BlockPos getClickedPos() {
+    public BlockPos getClickedPos() {
         BlockPos clicked = super.getClickedPos();
         return getLevel().getBlockState(clicked).isAir() ? clicked : clicked.relative(getClickedFace());
     }

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.21.1, not the game: an item used on a block.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
     private final Player player;
@@ -18,5 +18,5 @@ public class UseOnContext {
     public BlockPos getClickedPos() { return hit.getBlockPos(); }
     public Direction getClickedFace() { return hit.getDirection(); }
     public ItemStack getItemInHand() { return player.getItemInHand(hand); }
-    public Direction getHorizontalDirection() { return player.getDirection(); }
+    public Direction getHorizontalDirection() { return Direction.getNearest(player.getLookAngle().x, 0, player.getLookAngle().z); }
 }

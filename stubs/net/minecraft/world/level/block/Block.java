@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.21.1, not the game: a block, its states and its default state.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.item.context.*;
-import net.minecraft.world.level.*;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.*;
-import org.jetbrains.annotations.*;
 
 public class Block extends BlockBehaviour {
     protected final StateDefinition<Block, BlockState> stateDefinition;
@@ -22,7 +20,7 @@ public class Block extends BlockBehaviour {
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {}
     protected final void registerDefaultState(BlockState state) { defaultState = state; }
     public final BlockState defaultBlockState() { return defaultState; }
-    @Nullable public BlockState getStateForPlacement(BlockPlaceContext context) { return defaultBlockState(); }
-    public String getDescriptionId() { ResourceLocation id = Registries.BLOCK.getKey(this); return "block." + id.getNamespace() + "." + id.getPath(); }
-    public void onCaughtFire(BlockState state, Level level, BlockPos pos, @Nullable Direction direction, @Nullable LivingEntity igniter) {}
+    public BlockState getStateForPlacement(BlockPlaceContext context) { return defaultState; }
+    public String getDescriptionId() { return "block." + Registries.BLOCK.getKey(this).toString().replace(':', '.'); }
+    public void onCaughtFire(BlockState state, Level level, BlockPos pos, Direction direction, LivingEntity igniter) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game: how a block is drawn.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.world.level.block;
 
 public enum RenderShape { MODEL, ENTITYBLOCK_ANIMATED }

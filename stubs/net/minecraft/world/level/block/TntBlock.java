@@ -1,16 +1,15 @@
 // Stand-in for Minecraft 1.21.1, not the game: TNT that a redstone signal ignites and removes.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.*;
-import net.minecraft.world.level.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.*;
 
 public class TntBlock extends Block {
     public TntBlock(BlockBehaviour.Properties properties) { super(properties); }
-    @Override protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block block, BlockPos fromPos, boolean isMoving) {
-        if (level.hasNeighborSignal(pos)) {
-            onCaughtFire(state, level, pos, null, null);
-            level.removeBlock(pos, false);
-        }
+    protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block block, BlockPos fromPos, boolean isMoving) {
+        if (!level.hasNeighborSignal(pos)) return;
+        onCaughtFire(state, level, pos, null, null);
+        level.removeBlock(pos, false);
     }
 }

@@ -1,13 +1,10 @@
-// Stand-in for NeoForge 21.1, not NeoForge: an entity struck by lightning.
+// Stand-in for NeoForge 21.1, not NeoForge.
 package net.neoforged.neoforge.event.entity;
 
-import net.minecraft.world.entity.*;
-import net.neoforged.bus.api.*;
+import net.minecraft.world.entity.Entity;
 
-public class EntityStruckByLightningEvent extends Event {
+public class EntityStruckByLightningEvent extends net.neoforged.bus.api.Event {
     private final Entity entity;
-    private final LightningBolt lightning;
-    public EntityStruckByLightningEvent(Entity entity, LightningBolt lightning) { this.entity = entity; this.lightning = lightning; }
+    public EntityStruckByLightningEvent(Entity entity) { this.entity = entity; }
     public Entity getEntity() { return entity; }
-    public LightningBolt getLightning() { return lightning; }
 }

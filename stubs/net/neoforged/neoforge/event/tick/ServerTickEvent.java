@@ -1,12 +1,12 @@
-// Stand-in for NeoForge 21.1, not NeoForge: the server's tick.
+// Stand-in for NeoForge 21.1, not NeoForge.
 package net.neoforged.neoforge.event.tick;
 
-import net.minecraft.server.*;
-import net.neoforged.bus.api.*;
+import net.minecraft.server.MinecraftServer;
 
-public abstract class ServerTickEvent extends Event {
-    private final MinecraftServer server;
-    protected ServerTickEvent(MinecraftServer server) { this.server = server; }
-    public MinecraftServer getServer() { return server; }
-    public static class Post extends ServerTickEvent { public Post(MinecraftServer server) { super(server); } }
+public abstract class ServerTickEvent extends net.neoforged.bus.api.Event {
+    public static class Post extends ServerTickEvent {
+        private final MinecraftServer server;
+        public Post(MinecraftServer server) { this.server = server; }
+        public MinecraftServer getServer() { return server; }
+    }
 }

@@ -1,14 +1,12 @@
-// Stand-in for NeoForge 21.1, not NeoForge: an item handler over a container.
+// Stand-in for NeoForge 21.1, not NeoForge.
 package net.neoforged.neoforge.items.wrapper;
 
-import net.minecraft.world.*;
-import net.minecraft.world.item.*;
-import net.neoforged.neoforge.items.*;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.IItemHandler;
 
-public class InvWrapper implements IItemHandler {
-    private final Container container;
-    public InvWrapper(Container container) { this.container = container; }
-    @Override public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+public record InvWrapper(Container container) implements IItemHandler {
+    public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
         ItemStack here = container.getItem(slot);
         if (!here.isEmpty() && !ItemStack.isSameItemSameComponents(here, stack)) return stack;
         int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - here.getCount());

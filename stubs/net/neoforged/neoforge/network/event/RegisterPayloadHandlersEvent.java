@@ -1,9 +1,8 @@
-// Stand-in for NeoForge 21.1, not NeoForge: lets mods register payloads.
+// Stand-in for NeoForge 21.1, not NeoForge.
 package net.neoforged.neoforge.network.event;
 
-import net.neoforged.bus.api.*;
-import net.neoforged.neoforge.network.registration.*;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
-public class RegisterPayloadHandlersEvent extends Event {
+public class RegisterPayloadHandlersEvent extends net.neoforged.bus.api.Event {
     public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(); }
 }

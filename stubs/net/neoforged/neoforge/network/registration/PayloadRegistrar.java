@@ -1,16 +1,17 @@
-// Stand-in for NeoForge 21.1, not NeoForge: keeps the codec and client handler of each client-bound payload.
+// Stand-in for NeoForge 21.1, not NeoForge.
 package net.neoforged.neoforge.network.registration;
 
-import io.netty.buffer.*;
+import io.netty.buffer.ByteBuf;
 import java.util.*;
-import net.minecraft.network.codec.*;
-import net.minecraft.network.protocol.common.custom.*;
-import net.neoforged.neoforge.network.handling.*;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public class PayloadRegistrar {
     public static final Map<CustomPacketPayload.Type<?>, ClientBound<?>> CLIENT_BOUND = new HashMap<>();
-    public record ClientBound<T extends CustomPacketPayload>(StreamCodec<ByteBuf, T> codec, IPayloadHandler<T> handler) {}
-    public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<ByteBuf, T> codec, IPayloadHandler<T> handler) {
+    public record ClientBound<T>(StreamCodec<ByteBuf, T> codec, Handler<T> handler) {}
+    public interface Handler<T> { void handle(T payload, IPayloadContext context); }
+    public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<ByteBuf, T> codec, Handler<T> handler) {
         CLIENT_BOUND.put(type, new ClientBound<>(codec, handler));
         return this;
     }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1, not the game: a mod's network payload and its type.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.network.protocol.common.custom;
 
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 
 public interface CustomPacketPayload {
     Type<? extends CustomPacketPayload> type();

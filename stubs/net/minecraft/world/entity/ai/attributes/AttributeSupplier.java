@@ -1,17 +1,17 @@
-// Stand-in for Minecraft 1.21.1, not the game: an entity type's attribute values.
+// Stand-in for Minecraft 1.21.1, not the game: attribute values, and those of each entity type.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Cod;
 
-public class AttributeSupplier {
-    private final Map<Attribute, Double> values;
-    private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
-    public static Builder builder() { return new Builder(); }
-    public double getValue(Attribute attribute) { return values.getOrDefault(attribute, attribute.getDefaultValue()); }
+public record AttributeSupplier(Map<Attributes.Attribute, Double> values) {
+    public static final Map<EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>(Map.of(EntityType.COD, Cod.createAttributes().build()));
+    public static Builder builder() { return new Builder(new HashMap<>()); }
+    public double getValue(Attributes.Attribute attribute) { return values.getOrDefault(attribute, attribute.defaultValue); }
 
-    public static class Builder {
-        private final Map<Attribute, Double> values = new HashMap<>();
-        public Builder add(Attribute attribute, double value) { values.put(attribute, value); return this; }
-        public AttributeSupplier build() { return new AttributeSupplier(Map.copyOf(values)); }
+    public record Builder(Map<Attributes.Attribute, Double> values) {
+        public Builder add(Attributes.Attribute attribute, double value) { values.put(attribute, value); return this; }
+        public AttributeSupplier build() { return new AttributeSupplier(values); }
     }
 }

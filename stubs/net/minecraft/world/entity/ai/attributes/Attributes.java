@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.21.1, not the game: the attributes in use.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.world.entity.ai.attributes;
 
-public final class Attributes {
-    public static final Attribute MAX_HEALTH = new Attribute(20.0);
-    public static final Attribute ATTACK_DAMAGE = new Attribute(2.0);
-    public static final Attribute MOVEMENT_SPEED = new Attribute(0.7);
-    public static final Attribute FOLLOW_RANGE = new Attribute(32.0);
+public interface Attributes {
+    Attribute MAX_HEALTH = new Attribute(20), ATTACK_DAMAGE = new Attribute(2), MOVEMENT_SPEED = new Attribute(0.7), FOLLOW_RANGE = new Attribute(32);
+    class Attribute {
+        final double defaultValue;
+        Attribute(double defaultValue) { this.defaultValue = defaultValue; }
+    }
 }

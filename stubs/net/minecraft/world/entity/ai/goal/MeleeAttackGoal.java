@@ -1,8 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game: a goal, only kept.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.*;
-
-public class MeleeAttackGoal extends Goal {
-    public MeleeAttackGoal(Mob mob, double speedModifier, boolean followWithoutSight) {}
-}
+public record MeleeAttackGoal(Object mob, double speedModifier, boolean followWithoutSight) {}

@@ -1,13 +1,13 @@
-// Stand-in for Minecraft 1.21.1, not the game: a block entity whose item list is a container that opens a menu.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
-import net.minecraft.network.chat.*;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
     protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
@@ -15,8 +15,8 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
     protected abstract NonNullList<ItemStack> getItems();
     protected abstract void setItems(NonNullList<ItemStack> items);
     protected abstract AbstractContainerMenu createMenu(int containerId, Inventory inventory);
-    @Override public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) { return createMenu(containerId, inventory); }
-    @Override public Component getDisplayName() { return getDefaultName(); }
-    @Override public ItemStack getItem(int slot) { return getItems().get(slot); }
-    @Override public void setItem(int slot, ItemStack stack) { getItems().set(slot, stack); }
+    public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) { return createMenu(containerId, inventory); }
+    public Component getDisplayName() { return getDefaultName(); }
+    public ItemStack getItem(int slot) { return getItems().get(slot); }
+    public void setItem(int slot, ItemStack stack) { getItems().set(slot, stack); }
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.21.1, not the game: what a block entity does each tick.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
-@FunctionalInterface
 public interface BlockEntityTicker<T extends BlockEntity> {
     void tick(Level level, BlockPos pos, BlockState state, T blockEntity);
 }

@@ -1,13 +1,13 @@
-// Stand-in for Minecraft 1.21.1, not the game: what a block does when used, updated, removed or sent an event.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.*;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
     protected ItemInteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION; }
@@ -16,7 +16,7 @@ public abstract class BlockBehaviour {
     protected boolean triggerEvent(BlockState state, Level level, BlockPos pos, int id, int param) { return false; }
     protected RenderShape getRenderShape(BlockState state) { return RenderShape.MODEL; }
     protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
-        if (this instanceof EntityBlock && !state.is(newState.getBlock())) level.removeBlockEntity(pos);
+        if (this instanceof EntityBlock && !newState.is(state.getBlock())) level.removeBlockEntity(pos);
     }
 
     public static class Properties {

@@ -2,26 +2,26 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
-import net.minecraft.core.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.properties.*;
-import net.minecraft.world.phys.*;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
 
-public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values) {
+public record BlockState(Block getBlock, Map<Property<?>, Object> values) {
     public boolean is(Block block) { return getBlock == block; }
     public boolean isAir() { return getBlock == Blocks.AIR; }
     public boolean hasProperty(Property<?> property) { return values.containsKey(property); }
     public <T extends Comparable<T>> T getValue(Property<T> property) {
-        if (!hasProperty(property)) throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist");
+        if (!hasProperty(property)) throw new IllegalArgumentException("Cannot get property " + property.name() + " as it does not exist");
         return (T) values.get(property);
     }
     public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
         getValue(property);
-        Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+        Map<Property<?>, Object> changed = new HashMap<>(values);
         changed.put(property, value);
         return new BlockState(getBlock, changed);
     }
@@ -30,5 +30,5 @@ public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values)
     public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) { return getBlock.useWithoutItem(this, level, hit.getBlockPos(), player, hit); }
     public void handleNeighborChanged(Level level, BlockPos pos, Block block, BlockPos fromPos, boolean isMoving) { getBlock.neighborChanged(this, level, pos, block, fromPos, isMoving); }
     public void onRemove(Level level, BlockPos pos, BlockState newState, boolean isMoving) { getBlock.onRemove(this, level, pos, newState, isMoving); }
-    public boolean triggerEvent(Level level, BlockPos pos, int id, int param) { return getBlock.triggerEvent(this, level, pos, id, param); }
+    public void triggerEvent(Level level, BlockPos pos, int id, int param) { getBlock.triggerEvent(this, level, pos, id, param); }
 }

@@ -1,12 +1,11 @@
-// Stand-in for NeoForge 21.1, not NeoForge: a player touching a dropped item, which may deny the pickup.
+// Stand-in for NeoForge 21.1, not NeoForge.
 package net.neoforged.neoforge.event.entity.player;
 
-import net.minecraft.world.entity.item.*;
-import net.minecraft.world.entity.player.*;
-import net.neoforged.bus.api.*;
-import net.neoforged.neoforge.common.util.*;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.common.util.TriState;
 
-public abstract class ItemEntityPickupEvent extends Event {
+public abstract class ItemEntityPickupEvent extends net.neoforged.bus.api.Event {
     public static class Pre extends ItemEntityPickupEvent {
         private final Player player;
         private final ItemEntity itemEntity;

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.21.1, not the game: the shared properties in use.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.world.level.block.state.properties;
 
-import net.minecraft.core.*;
+import java.util.List;
+import net.minecraft.core.Direction;
 
-public final class BlockStateProperties {
-    public static final BooleanProperty POWERED = BooleanProperty.create("powered");
-    public static final DirectionProperty HORIZONTAL_FACING = DirectionProperty.create("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
+public interface BlockStateProperties {
+    BooleanProperty POWERED = BooleanProperty.create("powered");
+    DirectionProperty HORIZONTAL_FACING = new DirectionProperty("facing", List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST));
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1, not the game: a true/false property.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.*;
+import java.util.List;
 
 public class BooleanProperty extends Property<Boolean> {
     private BooleanProperty(String name) { super(name, List.of(true, false)); }

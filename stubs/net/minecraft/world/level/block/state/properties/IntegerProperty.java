@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.1, not the game: a whole-number property.
+// Stand-in for Minecraft 1.21.1, not the game.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.*;
-import java.util.stream.*;
+import java.util.List;
+import java.util.stream.IntStream;
 
 public class IntegerProperty extends Property<Integer> {
     private IntegerProperty(String name, List<Integer> values) { super(name, values); }

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft 1.21.1, not the game: the kind of a synced entity value.
-package net.minecraft.network.syncher;
-
-public final class EntityDataSerializer<T> {}
