@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game.
+// Stand-in for Minecraft 1.21.1, not the game: an entity's synced values.
 package net.minecraft.network.syncher;
 
 import java.util.*;
@@ -9,10 +9,7 @@ public class SynchedEntityData {
     public <T> T get(EntityDataAccessor<T> key) { return (T) values.get(key); }
     public <T> void set(EntityDataAccessor<T> key, T value) { values.put(key, value); }
 
-    public static class Builder {
-        private final SynchedEntityData data = new SynchedEntityData();
-        public Builder(Object entity) {}
+    public record Builder(SynchedEntityData data) {
         public <T> Builder define(EntityDataAccessor<T> key, T value) { data.set(key, value); return this; }
-        public SynchedEntityData build() { return data; }
     }
 }
