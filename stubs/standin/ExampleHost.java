@@ -22,34 +22,34 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.*;
 
 public final class ExampleHost {
-    /** Blocks come before items, as block items need their blocks. */
-    public static final List<Registry<?>> REGISTRIES = List.of(Registries.BLOCK, Registries.ITEM, Registries.BLOCK_ENTITY_TYPE,
-        Registries.ENTITY_TYPE, Registries.SOUND_EVENT, Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.Keys.ATTACHMENT_TYPES);
+	/** Blocks come before items, as block items need their blocks. */
+	public static final List<Registry<?>> REGISTRIES = List.of(Registries.BLOCK, Registries.ITEM, Registries.BLOCK_ENTITY_TYPE,
+		Registries.ENTITY_TYPE, Registries.SOUND_EVENT, Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.Keys.ATTACHMENT_TYPES);
 
-    /** Loads the mod as FML does and starts a server with one level and one player. */
-    public static MinecraftServer load() {
-        IEventBus modBus = BusBuilder.builder().build();
-        NeoForge.EVENT_BUS = BusBuilder.builder().build();
-        new FishBones(modBus);
-        for (Class<?> subscriber : List.of(ModEvents.ModBusEvents.class, ModEvents.GameBusEvents.class, ClientSetup.class)) {
-            (subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(subscriber);
-        }
-        REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
-        for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new RegisterPayloadHandlersEvent(),
-                new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers())) modBus.post(event);
-        MinecraftServer server = new MinecraftServer();
-        NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
-        server.addPlayer(server.overworld());
-        return server;
-    }
+	/** Loads the mod as FML does and starts a server with one level and one player. */
+	public static MinecraftServer load() {
+		IEventBus modBus = BusBuilder.builder().build();
+		NeoForge.EVENT_BUS = BusBuilder.builder().build();
+		new FishBones(modBus);
+		for (Class<?> subscriber : List.of(ModEvents.ModBusEvents.class, ModEvents.GameBusEvents.class, ClientSetup.class)) {
+			(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(subscriber);
+		}
+		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new RegisterPayloadHandlersEvent(),
+				new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers())) modBus.post(event);
+		MinecraftServer server = new MinecraftServer();
+		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
+		server.addPlayer(server.overworld());
+		return server;
+	}
 
-    public static void main(String[] args) {
-        MinecraftServer server = load();
-        REGISTRIES.forEach(registry -> System.out.println(registry + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals("fishbones")).toList()));
-        System.out.println("creative tab: " + ModCreativeTabs.FISH_BONES_TAB.get().getDisplayItems().stream().map(stack -> Registries.ITEM.getKey(stack.getItem())).toList());
-        ServerPlayer player = server.overworld().players().get(0);
-        for (String command : args) server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), command);
-        server.tickServer();
-        player.chat.forEach(message -> System.out.println("chat: " + message.getString()));
-    }
+	public static void main(String[] args) {
+		MinecraftServer server = load();
+		REGISTRIES.forEach(registry -> System.out.println(registry + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals("fishbones")).toList()));
+		System.out.println("creative tab: " + ModCreativeTabs.FISH_BONES_TAB.get().getDisplayItems().stream().map(stack -> Registries.ITEM.getKey(stack.getItem())).toList());
+		ServerPlayer player = server.overworld().players().get(0);
+		for (String command : args) server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), command);
+		server.tickServer();
+		player.chat.forEach(message -> System.out.println("chat: " + message.getString()));
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game: who runs a command; replies reach a player's chat.
+// Stand-in, not Minecraft.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -7,11 +7,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 
 public record CommandSourceStack(ServerPlayer player) {
-    public ServerPlayer getPlayerOrException() throws CommandSyntaxException {
-        if (player == null) throw new CommandSyntaxException("A player is required to run this command here");
-        return player;
-    }
-    public void sendSuccess(Supplier<Component> message, boolean broadcast) { tell(message.get()); }
-    public void sendFailure(Component message) { tell(message); }
-    private void tell(Component message) { if (player != null) player.sendSystemMessage(message); }
+	public ServerPlayer getPlayerOrException() throws CommandSyntaxException {
+		if (player == null) throw new CommandSyntaxException("A player is required to run this command here");
+		return player;
+	}
+	public void sendSuccess(Supplier<Component> message, boolean broadcast) { tell(message.get()); }
+	public void sendFailure(Component message) { tell(message); }
+	private void tell(Component message) { if (player != null) player.sendSystemMessage(message); }
 }

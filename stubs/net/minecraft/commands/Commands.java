@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -6,10 +6,10 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.network.chat.Component;
 
 public class Commands {
-    private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-    public static CommandDispatcher.Literal<CommandSourceStack> literal(String name) { return new CommandDispatcher.Literal<>(name, null); }
-    public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
-    public void performPrefixedCommand(CommandSourceStack source, String command) {
-        try { dispatcher.execute(command, source); } catch (CommandSyntaxException e) { source.sendFailure(Component.literal(e.getMessage())); }
-    }
+	CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	public static CommandDispatcher.Literal<CommandSourceStack> literal(String name) { return new CommandDispatcher.Literal<>(name, null); }
+	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
+	public void performPrefixedCommand(CommandSourceStack source, String command) {
+		try { dispatcher.execute(command, source); } catch (CommandSyntaxException e) { source.sendFailure(Component.literal(e.getMessage())); }
+	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.core;
 
 public interface HolderLookup {
-    interface Provider {}
+	interface Provider {}
 }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.21.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.sounds;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
 public interface SoundEvents {
-    SoundEvent COD_HURT = of("entity.cod.hurt"), COD_AMBIENT = of("entity.cod.ambient"), TNT_PRIMED = of("entity.tnt.primed"), EGG_THROW = of("entity.egg.throw");
-    Holder<SoundEvent> GENERIC_EXPLODE = () -> of("entity.generic.explode");
-    private static SoundEvent of(String path) { return new SoundEvent(ResourceLocation.withDefaultNamespace(path)); }
+	SoundEvent COD_HURT = of("entity.cod.hurt"), COD_AMBIENT = of("entity.cod.ambient"), TNT_PRIMED = of("entity.tnt.primed"), EGG_THROW = of("entity.egg.throw");
+	Holder<SoundEvent> GENERIC_EXPLODE = () -> of("entity.generic.explode");
+	private static SoundEvent of(String path) { return new SoundEvent(ResourceLocation.withDefaultNamespace(path)); }
 }

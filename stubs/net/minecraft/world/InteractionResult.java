@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.world;
 
 public enum InteractionResult {
-    SUCCESS, CONSUME, PASS, FAIL;
-    public boolean consumesAction() { return this == SUCCESS || this == CONSUME; }
-    public static InteractionResult sidedSuccess(boolean isClientSide) { return isClientSide ? SUCCESS : CONSUME; }
+	SUCCESS, CONSUME, PASS, FAIL;
+	public boolean consumesAction() { return this == SUCCESS || this == CONSUME; }
+	public static InteractionResult sidedSuccess(boolean isClientSide) { return isClientSide ? SUCCESS : CONSUME; }
 }

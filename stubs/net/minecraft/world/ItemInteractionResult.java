@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.world;
 
 public enum ItemInteractionResult {
-    SUCCESS, CONSUME, PASS_TO_DEFAULT_BLOCK_INTERACTION;
-    public boolean consumesAction() { return this != PASS_TO_DEFAULT_BLOCK_INTERACTION; }
+	SUCCESS, CONSUME, PASS_TO_DEFAULT_BLOCK_INTERACTION;
+	public boolean consumesAction() { return this != PASS_TO_DEFAULT_BLOCK_INTERACTION; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game: a buffer that draws nothing.
+// Stand-in, not Minecraft.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {}

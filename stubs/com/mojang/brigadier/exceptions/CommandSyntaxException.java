@@ -1,6 +1,6 @@
-// Stand-in for Brigadier, not the library.
+// Stand-in, not Brigadier.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {
-    public CommandSyntaxException(String message) { super(message); }
+	public CommandSyntaxException(String message) { super(message); }
 }

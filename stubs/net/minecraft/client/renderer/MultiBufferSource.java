@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public interface MultiBufferSource {
-    VertexConsumer getBuffer(RenderType type);
+	VertexConsumer getBuffer(RenderType type);
 }

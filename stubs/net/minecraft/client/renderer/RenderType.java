@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
 public record RenderType(ResourceLocation texture) {
-    public static RenderType entityCutout(ResourceLocation texture) { return new RenderType(texture); }
+	public static RenderType entityCutout(ResourceLocation texture) { return new RenderType(texture); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.core.particles;
 
 public interface ParticleTypes {
-    String NOTE = "note", EXPLOSION_EMITTER = "explosion_emitter";
+	String NOTE = "note", EXPLOSION_EMITTER = "explosion_emitter";
 }

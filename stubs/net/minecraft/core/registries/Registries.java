@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
@@ -9,10 +9,10 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public interface Registries {
-    Registry<Block> BLOCK = new Registry<>("block");
-    Registry<Item> ITEM = new Registry<>("item");
-    Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>("block_entity_type");
-    Registry<EntityType<?>> ENTITY_TYPE = new Registry<>("entity_type");
-    Registry<SoundEvent> SOUND_EVENT = new Registry<>("sound_event");
-    Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>("creative_mode_tab");
+	Registry<Block> BLOCK = new Registry<>("block");
+	Registry<Item> ITEM = new Registry<>("item");
+	Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>("block_entity_type");
+	Registry<EntityType<?>> ENTITY_TYPE = new Registry<>("entity_type");
+	Registry<SoundEvent> SOUND_EVENT = new Registry<>("sound_event");
+	Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>("creative_mode_tab");
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1, not the game: chat text; a translatable one reads as its key.
+// Stand-in, not Minecraft.
 package net.minecraft.network.chat;
 
 public record Component(String getString) {
-    public static Component literal(String text) { return new Component(text); }
-    public static Component translatable(String key) { return new Component(key); }
+	public static Component literal(String text) { return new Component(text); }
+	public static Component translatable(String key) { return new Component(key); }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.network.syncher;
 
 import net.minecraft.world.item.ItemStack;
 
 public interface EntityDataSerializers {
-    Class<ItemStack> ITEM_STACK = ItemStack.class;
-    Class<Float> FLOAT = Float.class;
+	Class<ItemStack> ITEM_STACK = ItemStack.class;
+	Class<Float> FLOAT = Float.class;
 }

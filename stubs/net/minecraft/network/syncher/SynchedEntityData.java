@@ -1,15 +1,15 @@
-// Stand-in for Minecraft 1.21.1, not the game: an entity's synced values.
+// Stand-in, not Minecraft.
 package net.minecraft.network.syncher;
 
 import java.util.*;
 
 public class SynchedEntityData {
-    private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
-    public static <T> EntityDataAccessor<T> defineId(Class<?> owner, Class<T> serializer) { return new EntityDataAccessor<>(); }
-    public <T> T get(EntityDataAccessor<T> key) { return (T) values.get(key); }
-    public <T> void set(EntityDataAccessor<T> key, T value) { values.put(key, value); }
+	Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
+	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, Class<T> serializer) { return new EntityDataAccessor<>(); }
+	public <T> T get(EntityDataAccessor<T> key) { return (T) values.get(key); }
+	public <T> void set(EntityDataAccessor<T> key, T value) { values.put(key, value); }
 
-    public record Builder(SynchedEntityData data) {
-        public <T> Builder define(EntityDataAccessor<T> key, T value) { data.set(key, value); return this; }
-    }
+	public record Builder(SynchedEntityData data) {
+		public <T> Builder define(EntityDataAccessor<T> key, T value) { data.set(key, value); return this; }
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.server.level;
 
 import java.util.List;
@@ -6,8 +6,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-    private final MinecraftServer server;
-    public ServerLevel(MinecraftServer server) { this.server = server; }
-    public MinecraftServer getServer() { return server; }
-    public List<ServerPlayer> players() { return players; }
+	MinecraftServer server;
+	public ServerLevel(MinecraftServer server) { this.server = server; }
+	public MinecraftServer getServer() { return server; }
+	public List<ServerPlayer> players() { return players; }
 }

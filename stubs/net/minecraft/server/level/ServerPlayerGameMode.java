@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game: a player's right-clicks on blocks and in the air.
+// Stand-in, not Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.world.*;
@@ -9,18 +9,18 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayerGameMode {
-    public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
-        BlockState state = level.getBlockState(hit.getBlockPos());
-        if (!player.isShiftKeyDown() || stack.isEmpty()) {
-            ItemInteractionResult result = state.useItemOn(stack, level, player, hand, hit);
-            if (result.consumesAction()) return InteractionResult.CONSUME;
-            if (result == ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION && state.useWithoutItem(level, player, hit).consumesAction()) return InteractionResult.CONSUME;
-        }
-        return stack.isEmpty() ? InteractionResult.PASS : stack.getItem().useOn(new UseOnContext(player, hand, hit));
-    }
-    public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
-        InteractionResultHolder<ItemStack> result = stack.getItem().use(level, player, hand);
-        player.setItemInHand(hand, result.getObject());
-        return result.getResult();
-    }
+	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
+		BlockState state = level.getBlockState(hit.getBlockPos());
+		if (!player.isShiftKeyDown() || stack.isEmpty()) {
+			ItemInteractionResult result = state.useItemOn(stack, level, player, hand, hit);
+			if (result.consumesAction()) return InteractionResult.CONSUME;
+			if (result == ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION && state.useWithoutItem(level, player, hit).consumesAction()) return InteractionResult.CONSUME;
+		}
+		return stack.isEmpty() ? InteractionResult.PASS : stack.getItem().useOn(new UseOnContext(player, hand, hit));
+	}
+	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> result = stack.getItem().use(level, player, hand);
+		player.setItemInHand(hand, result.getObject());
+		return result.getResult();
+	}
 }

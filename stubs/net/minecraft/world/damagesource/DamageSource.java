@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.21.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 
 public record DamageSource(Entity getEntity) {
-    public static class Sources {
-        public DamageSource mobAttack(LivingEntity mob) { return new DamageSource(mob); }
-        public DamageSource playerAttack(Player player) { return new DamageSource(player); }
-    }
+	public static class Sources {
+		public DamageSource mobAttack(LivingEntity mob) { return new DamageSource(mob); }
+		public DamageSource playerAttack(Player player) { return new DamageSource(player); }
+	}
 }

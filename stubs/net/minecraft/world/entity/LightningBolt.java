@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game: strikes what is within 3 blocks on its first tick, then goes.
+// Stand-in, not Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.List;
@@ -7,11 +7,11 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityStruckByLightningEvent;
 
 public class LightningBolt extends Entity {
-    public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
-    public void tick() {
-        for (Entity entity : List.copyOf(level().getAllEntities())) {
-            if (entity != this && entity.distanceToSqr(this) <= 9) NeoForge.EVENT_BUS.post(new EntityStruckByLightningEvent(entity));
-        }
-        discard();
-    }
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
+	public void tick() {
+		for (Entity entity : List.copyOf(level().getAllEntities())) {
+			if (entity != this && entity.distanceToSqr(this) <= 9) NeoForge.EVENT_BUS.post(new EntityStruckByLightningEvent(entity));
+		}
+		discard();
+	}
 }

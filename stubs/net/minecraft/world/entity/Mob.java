@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -6,22 +6,22 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
-    protected final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
-    private final MoveControl moveControl = new MoveControl();
-    private LivingEntity target;
-    protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); registerGoals(); }
-    protected void registerGoals() {}
-    public void setTarget(LivingEntity target) { this.target = target; }
-    public LivingEntity getTarget() { return target; }
-    public MoveControl getMoveControl() { return moveControl; }
-    public boolean doHurtTarget(Entity target) { return target.hurt(damageSources().mobAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE)); }
+	protected GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
+	MoveControl moveControl = new MoveControl();
+	LivingEntity target;
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); registerGoals(); }
+	protected void registerGoals() {}
+	public void setTarget(LivingEntity target) { this.target = target; }
+	public LivingEntity getTarget() { return target; }
+	public MoveControl getMoveControl() { return moveControl; }
+	public boolean doHurtTarget(Entity target) { return target.hurt(damageSources().mobAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE)); }
 
-    /** Keeps where the mob wants to go. */
-    public static class MoveControl {
-        private double wantedX, wantedY, wantedZ;
-        public void setWantedPosition(double x, double y, double z, double speed) { wantedX = x; wantedY = y; wantedZ = z; }
-        public double getWantedX() { return wantedX; }
-        public double getWantedY() { return wantedY; }
-        public double getWantedZ() { return wantedZ; }
-    }
+	/** Keeps where the mob wants to go. */
+	public static class MoveControl {
+		double wantedX, wantedY, wantedZ;
+		public void setWantedPosition(double x, double y, double z, double speed) { wantedX = x; wantedY = y; wantedZ = z; }
+		public double getWantedX() { return wantedX; }
+		public double getWantedY() { return wantedY; }
+		public double getWantedZ() { return wantedZ; }
+	}
 }

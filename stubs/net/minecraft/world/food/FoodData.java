@@ -1,14 +1,14 @@
-// Stand-in for Minecraft 1.21.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.world.food;
 
 public class FoodData {
-    private int foodLevel = 20;
-    private float saturationLevel = 5;
-    public int getFoodLevel() { return foodLevel; }
-    public void setFoodLevel(int foodLevel) { this.foodLevel = foodLevel; }
-    public float getSaturationLevel() { return saturationLevel; }
-    public void eat(FoodProperties food) {
-        foodLevel = Math.min(20, foodLevel + food.nutrition());
-        saturationLevel = Math.min(foodLevel, saturationLevel + food.saturation());
-    }
+	int foodLevel = 20;
+	float saturationLevel = 5;
+	public int getFoodLevel() { return foodLevel; }
+	public void setFoodLevel(int foodLevel) { this.foodLevel = foodLevel; }
+	public float getSaturationLevel() { return saturationLevel; }
+	public void eat(FoodProperties food) {
+		foodLevel = Math.min(20, foodLevel + food.nutrition());
+		saturationLevel = Math.min(foodLevel, saturationLevel + food.saturation());
+	}
 }

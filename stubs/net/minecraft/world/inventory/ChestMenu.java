@@ -1,13 +1,13 @@
-// Stand-in for Minecraft 1.21.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.*;
 
 public class ChestMenu extends AbstractContainerMenu {
-    private final Container container;
-    private ChestMenu(Inventory inventory, Container container) { this.container = container; container.startOpen(inventory.player); }
-    public static ChestMenu threeRows(int containerId, Inventory inventory, Container container) { return new ChestMenu(inventory, container); }
-    public Container getContainer() { return container; }
-    public void removed(Player player) { container.stopOpen(player); }
+	Container container;
+	private ChestMenu(Inventory inventory, Container container) { this.container = container; container.startOpen(inventory.player); }
+	public static ChestMenu threeRows(int containerId, Inventory inventory, Container container) { return new ChestMenu(inventory, container); }
+	public Container getContainer() { return container; }
+	public void removed(Player player) { container.stopOpen(player); }
 }

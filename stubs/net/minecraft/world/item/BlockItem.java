@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -7,14 +7,14 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockItem extends Item {
-    private final Block block;
-    public BlockItem(Block block, Properties properties) { super(properties); this.block = block; }
-    public InteractionResult useOn(UseOnContext context) {
-        BlockPlaceContext place = new BlockPlaceContext(context);
-        BlockState state = block.getStateForPlacement(place);
-        if (state == null) return InteractionResult.FAIL;
-        context.getLevel().setBlock(place.getClickedPos(), state, 11);
-        context.getItemInHand().shrink(1);
-        return InteractionResult.CONSUME;
-    }
+	Block block;
+	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; }
+	public InteractionResult useOn(UseOnContext context) {
+		BlockPlaceContext place = new BlockPlaceContext(context);
+		BlockState state = block.getStateForPlacement(place);
+		if (state == null) return InteractionResult.FAIL;
+		context.getLevel().setBlock(place.getClickedPos(), state, 11);
+		context.getItemInHand().shrink(1);
+		return InteractionResult.CONSUME;
+	}
 }

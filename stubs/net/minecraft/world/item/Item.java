@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -13,22 +13,22 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 public class Item {
-    final Map<DataComponents.Type<?>, Object> components;
-    public Item(Properties properties) { components = properties.components; }
-    public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.getItemInHand(hand)); }
-    public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
-    public InteractionResult interactLivingEntity(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) { return InteractionResult.PASS; }
-    public boolean onLeftClickEntity(ItemStack stack, Player player, Entity target) { return false; }
-    public boolean onEntitySwing(ItemStack stack, LivingEntity entity, InteractionHand hand) { return false; }
-    public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltip, TooltipFlag flag) {}
+	Map<DataComponents.Type<?>, Object> components;
+	public Item(Properties properties) { components = properties.components; }
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.getItemInHand(hand)); }
+	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
+	public InteractionResult interactLivingEntity(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) { return InteractionResult.PASS; }
+	public boolean onLeftClickEntity(ItemStack stack, Player player, Entity target) { return false; }
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity, InteractionHand hand) { return false; }
+	public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltip, TooltipFlag flag) {}
 
-    public interface TooltipContext {}
+	public interface TooltipContext {}
 
-    public static class Properties {
-        private final Map<DataComponents.Type<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64));
-        public Properties stacksTo(int size) { components.put(DataComponents.MAX_STACK_SIZE, size); return this; }
-        public Properties durability(int uses) { components.put(DataComponents.MAX_DAMAGE, uses); components.put(DataComponents.DAMAGE, 0); return stacksTo(1); }
-        public Properties food(FoodProperties food) { components.put(DataComponents.FOOD, food); return this; }
-        public Properties attributes(ItemAttributeModifiers modifiers) { components.put(DataComponents.ATTRIBUTE_MODIFIERS, modifiers); return this; }
-    }
+	public static class Properties {
+		Map<DataComponents.Type<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64));
+		public Properties stacksTo(int size) { components.put(DataComponents.MAX_STACK_SIZE, size); return this; }
+		public Properties durability(int uses) { components.put(DataComponents.MAX_DAMAGE, uses); components.put(DataComponents.DAMAGE, 0); return stacksTo(1); }
+		public Properties food(FoodProperties food) { components.put(DataComponents.FOOD, food); return this; }
+		public Properties attributes(ItemAttributeModifiers modifiers) { components.put(DataComponents.ATTRIBUTE_MODIFIERS, modifiers); return this; }
+	}
 }

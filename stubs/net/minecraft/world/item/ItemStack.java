@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game: an item, a count and components; damage breaks it at its maximum.
+// Stand-in, not Minecraft.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -10,39 +10,39 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
 
 public final class ItemStack {
-    public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
-    private final Item item;
-    private int count;
-    private final Map<DataComponents.Type<?>, Object> components;
-    public ItemStack(Item item) { this(item, 1); }
-    public ItemStack(Item item, int count) { this.item = item; this.count = count; components = new HashMap<>(item.components); }
-    public boolean isEmpty() { return item == Items.AIR || count <= 0; }
-    public Item getItem() { return isEmpty() ? Items.AIR : item; }
-    public boolean is(Item other) { return getItem() == other; }
-    public int getCount() { return isEmpty() ? 0 : count; }
-    public void setCount(int count) { this.count = count; }
-    public void shrink(int amount) { count -= amount; }
-    public void consume(int amount, LivingEntity entity) { shrink(amount); }
-    public <T> T get(DataComponents.Type<T> type) { return (T) components.get(type); }
-    public <T> void set(DataComponents.Type<T> type, T value) { components.put(type, value); }
-    public int getMaxStackSize() { return get(DataComponents.MAX_STACK_SIZE); }
-    public int getMaxDamage() { return components.containsKey(DataComponents.MAX_DAMAGE) ? get(DataComponents.MAX_DAMAGE) : 0; }
-    public int getDamageValue() { return components.containsKey(DataComponents.DAMAGE) ? get(DataComponents.DAMAGE) : 0; }
-    public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
-        if (getMaxDamage() == 0) return;
-        set(DataComponents.DAMAGE, getDamageValue() + amount);
-        if (getDamageValue() >= getMaxDamage()) shrink(1);
-    }
-    public ItemStack copy() { return copyWithCount(count); }
-    public ItemStack copyWithCount(int count) { ItemStack copy = new ItemStack(item, count); copy.components.putAll(components); return copy; }
-    public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.is(b.getItem()) && a.components.equals(b.components); }
-    public CompoundTag save(HolderLookup.Provider registries) {
-        CompoundTag tag = new CompoundTag();
-        tag.putString("id", Registries.ITEM.getKey(item).toString());
-        tag.putInt("count", count);
-        return tag;
-    }
-    public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) {
-        return new ItemStack(Registries.ITEM.getOrDefault(ResourceLocation.parse(tag.getString("id")), Items.AIR), tag.getInt("count"));
-    }
+	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
+	Item item;
+	int count;
+	Map<DataComponents.Type<?>, Object> components;
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; components = new HashMap<>(item.components); }
+	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
+	public Item getItem() { return isEmpty() ? Items.AIR : item; }
+	public boolean is(Item other) { return getItem() == other; }
+	public int getCount() { return isEmpty() ? 0 : count; }
+	public void setCount(int count) { this.count = count; }
+	public void shrink(int amount) { count -= amount; }
+	public void consume(int amount, LivingEntity entity) { shrink(amount); }
+	public <T> T get(DataComponents.Type<T> type) { return (T) components.get(type); }
+	public <T> void set(DataComponents.Type<T> type, T value) { components.put(type, value); }
+	public int getMaxStackSize() { return get(DataComponents.MAX_STACK_SIZE); }
+	public int getMaxDamage() { return components.containsKey(DataComponents.MAX_DAMAGE) ? get(DataComponents.MAX_DAMAGE) : 0; }
+	public int getDamageValue() { return components.containsKey(DataComponents.DAMAGE) ? get(DataComponents.DAMAGE) : 0; }
+	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
+		if (getMaxDamage() == 0) return;
+		set(DataComponents.DAMAGE, getDamageValue() + amount);
+		if (getDamageValue() >= getMaxDamage()) shrink(1);
+	}
+	public ItemStack copy() { return copyWithCount(count); }
+	public ItemStack copyWithCount(int count) { ItemStack copy = new ItemStack(item, count); copy.components.putAll(components); return copy; }
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.is(b.getItem()) && a.components.equals(b.components); }
+	public CompoundTag save(HolderLookup.Provider registries) {
+		CompoundTag tag = new CompoundTag();
+		tag.putString("id", Registries.ITEM.getKey(item).toString());
+		tag.putInt("count", count);
+		return tag;
+	}
+	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) {
+		return new ItemStack(Registries.ITEM.getOrDefault(ResourceLocation.parse(tag.getString("id")), Items.AIR), tag.getInt("count"));
+	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.21.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;
 
 public interface Tier {
-    int getUses();
-    float getAttackDamageBonus();
-    Ingredient getRepairIngredient();
+	int getUses();
+	float getAttackDamageBonus();
+	Ingredient getRepairIngredient();
 }

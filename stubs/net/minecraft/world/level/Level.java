@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game: blocks, entities, game time and records of what happened.
+// Stand-in, not Minecraft.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -14,73 +14,73 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public abstract class Level {
-    public final boolean isClientSide = false;
-    public final Random random = new Random();
-    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-    private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-    private final List<Entity> entities = new ArrayList<>();
-    protected final List<ServerPlayer> players = new ArrayList<>();
-    private long gameTime;
-    public final List<Sound> sounds = new ArrayList<>();
-    public final List<Particle> particles = new ArrayList<>();
-    public final List<Explosion> explosions = new ArrayList<>();
+	public boolean isClientSide = false;
+	public Random random = new Random();
+	Map<BlockPos, BlockState> blocks = new HashMap<>();
+	Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	List<Entity> entities = new ArrayList<>();
+	protected List<ServerPlayer> players = new ArrayList<>();
+	long gameTime;
+	public List<Sound> sounds = new ArrayList<>();
+	public List<Particle> particles = new ArrayList<>();
+	public List<Explosion> explosions = new ArrayList<>();
 
-    public record Sound(double x, double y, double z, SoundEvent sound, float volume, float pitch) {}
-    public record Particle(String type, double x, double y, double z, double xSpeed) {}
-    public record Explosion(Entity source, double x, double y, double z, float radius) {}
-    public enum ExplosionInteraction { TNT }
+	public record Sound(double x, double y, double z, SoundEvent sound, float volume, float pitch) {}
+	public record Particle(String type, double x, double y, double z, double xSpeed) {}
+	public record Explosion(Entity source, double x, double y, double z, float radius) {}
+	public enum ExplosionInteraction { TNT }
 
-    public boolean isClientSide() { return isClientSide; }
-    public long getGameTime() { return gameTime; }
-    public List<Entity> getAllEntities() { return entities; }
-    public boolean addFreshEntity(Entity entity) {
-        if (entity instanceof ServerPlayer player) players.add(player);
-        return entities.add(entity);
-    }
-    public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-    public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-    public void removeBlockEntity(BlockPos pos) { blockEntities.remove(pos); }
-    public boolean removeBlock(BlockPos pos, boolean isMoving) { return setBlock(pos, Blocks.AIR.defaultBlockState(), 3); }
+	public boolean isClientSide() { return isClientSide; }
+	public long getGameTime() { return gameTime; }
+	public List<Entity> getAllEntities() { return entities; }
+	public boolean addFreshEntity(Entity entity) {
+		if (entity instanceof ServerPlayer player) players.add(player);
+		return entities.add(entity);
+	}
+	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
+	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
+	public void removeBlockEntity(BlockPos pos) { blockEntities.remove(pos); }
+	public boolean removeBlock(BlockPos pos, boolean isMoving) { return setBlock(pos, Blocks.AIR.defaultBlockState(), 3); }
 
-    /** Flag 1 updates the six neighbours. */
-    public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-        BlockState old = getBlockState(pos);
-        if (old.equals(state)) return false;
-        blocks.put(pos, state);
-        old.onRemove(this, pos, state, false);
-        BlockEntity blockEntity = getBlockEntity(pos);
-        if (blockEntity != null) blockEntity.setBlockState(state);
-        else if (state.getBlock() instanceof EntityBlock entityBlock) {
-            blockEntities.put(pos, blockEntity = entityBlock.newBlockEntity(pos, state));
-            blockEntity.setLevel(this);
-        }
-        if ((flags & 1) != 0) for (Direction d : Direction.values()) getBlockState(pos.relative(d)).handleNeighborChanged(this, pos.relative(d), state.getBlock(), pos, false);
-        return true;
-    }
-    public boolean hasNeighborSignal(BlockPos pos) {
-        return Arrays.stream(Direction.values()).anyMatch(d -> getBlockState(pos.relative(d)).is(Blocks.REDSTONE_BLOCK));
-    }
-    public void blockEvent(BlockPos pos, Block block, int id, int param) {
-        if (getBlockState(pos).is(block)) getBlockState(pos).triggerEvent(this, pos, id, param);
-    }
-    public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(getBlockEntity(pos), context); }
-    public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { playSound(player, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch); }
-    public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new Sound(x, y, z, sound, volume, pitch)); }
-    public void addParticle(String type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { particles.add(new Particle(type, x, y, z, xSpeed)); }
-    public Explosion explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-        Explosion explosion = new Explosion(source, x, y, z, radius);
-        explosions.add(explosion);
-        return explosion;
-    }
+	/** Flag 1 updates the six neighbours. */
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
+		if (old.equals(state)) return false;
+		blocks.put(pos, state);
+		old.onRemove(this, pos, state, false);
+		BlockEntity blockEntity = getBlockEntity(pos);
+		if (blockEntity != null) blockEntity.setBlockState(state);
+		else if (state.getBlock() instanceof EntityBlock entityBlock) {
+			blockEntities.put(pos, blockEntity = entityBlock.newBlockEntity(pos, state));
+			blockEntity.setLevel(this);
+		}
+		if ((flags & 1) != 0) for (Direction d : Direction.values()) getBlockState(pos.relative(d)).handleNeighborChanged(this, pos.relative(d), state.getBlock(), pos, false);
+		return true;
+	}
+	public boolean hasNeighborSignal(BlockPos pos) {
+		return Arrays.stream(Direction.values()).anyMatch(d -> getBlockState(pos.relative(d)).is(Blocks.REDSTONE_BLOCK));
+	}
+	public void blockEvent(BlockPos pos, Block block, int id, int param) {
+		if (getBlockState(pos).is(block)) getBlockState(pos).triggerEvent(this, pos, id, param);
+	}
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(getBlockEntity(pos), context); }
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { playSound(player, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch); }
+	public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new Sound(x, y, z, sound, volume, pitch)); }
+	public void addParticle(String type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { particles.add(new Particle(type, x, y, z, xSpeed)); }
+	public Explosion explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		Explosion explosion = new Explosion(source, x, y, z, radius);
+		explosions.add(explosion);
+		return explosion;
+	}
 
-    /** Ticks each live entity but players, then each block entity with a ticker, then advances game time. */
-    public void tick() {
-        for (Entity entity : List.copyOf(entities)) if (!entity.isRemoved() && !(entity instanceof Player)) entity.tick();
-        for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) {
-            BlockState state = blockEntity.getBlockState();
-            BlockEntityTicker ticker = ((EntityBlock) state.getBlock()).getTicker(this, state, blockEntity.getType());
-            if (ticker != null) ticker.tick(this, blockEntity.getBlockPos(), state, blockEntity);
-        }
-        gameTime++;
-    }
+	/** Ticks each live entity but players, then each block entity with a ticker, then advances game time. */
+	public void tick() {
+		for (Entity entity : List.copyOf(entities)) if (!entity.isRemoved() && !(entity instanceof Player)) entity.tick();
+		for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) {
+			BlockState state = blockEntity.getBlockState();
+			BlockEntityTicker ticker = ((EntityBlock) state.getBlock()).getTicker(this, state, blockEntity.getType());
+			if (ticker != null) ticker.tick(this, blockEntity.getBlockPos(), state, blockEntity);
+		}
+		gameTime++;
+	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-    public abstract Type getType();
-    public enum Type { MISS, BLOCK, ENTITY }
+	public abstract Type getType();
+	public enum Type { MISS, BLOCK, ENTITY }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1, not NeoForge.
+// Stand-in, not NeoForge.
 package net.neoforged.api.distmarker;
 
 public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1 (FML), not NeoForge.
+// Stand-in, not NeoForge.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;
@@ -6,8 +6,8 @@ import net.neoforged.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
-    String modid();
-    Bus bus() default Bus.GAME;
-    Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-    enum Bus { GAME, MOD }
+	String modid();
+	Bus bus() default Bus.GAME;
+	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+	enum Bus { GAME, MOD }
 }

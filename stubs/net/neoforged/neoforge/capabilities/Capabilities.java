@@ -1,11 +1,11 @@
-// Stand-in for NeoForge 21.1, not NeoForge.
+// Stand-in, not NeoForge.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.core.Direction;
 import net.neoforged.neoforge.items.IItemHandler;
 
 public interface Capabilities {
-    interface ItemHandler {
-        BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>();
-    }
+	interface ItemHandler {
+		BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>();
+	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for NeoForge 21.1, not NeoForge.
+// Stand-in, not NeoForge.
 package net.neoforged.neoforge.capabilities;
 
 public interface ICapabilityProvider<O, C, T> {
-    T getCapability(O object, C context);
+	T getCapability(O object, C context);
 }

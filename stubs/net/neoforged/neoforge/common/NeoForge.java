@@ -1,8 +1,8 @@
-// Stand-in for NeoForge 21.1, not NeoForge: the game bus, a real bus that the host builds at each load.
+// Stand-in, not NeoForge.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.*;
 
 public final class NeoForge {
-    public static IEventBus EVENT_BUS = BusBuilder.builder().build();
+	public static IEventBus EVENT_BUS = BusBuilder.builder().build();
 }

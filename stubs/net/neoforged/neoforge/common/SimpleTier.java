@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1, not NeoForge.
+// Stand-in, not NeoForge.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;
@@ -7,5 +7,5 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public record SimpleTier(ResourceLocation incorrectBlocksForDrops, int getUses, float speed, float getAttackDamageBonus, int enchantmentValue, Supplier<Ingredient> repairIngredient) implements Tier {
-    public Ingredient getRepairIngredient() { return repairIngredient.get(); }
+	public Ingredient getRepairIngredient() { return repairIngredient.get(); }
 }

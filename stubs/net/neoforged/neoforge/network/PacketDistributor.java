@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1, not NeoForge: sends a payload to a player's client through a Netty buffer.
+// Stand-in, not NeoForge.
 package net.neoforged.neoforge.network;
 
 import io.netty.buffer.*;
@@ -7,12 +7,12 @@ import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 public interface PacketDistributor {
-    static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
-        PayloadRegistrar.ClientBound<CustomPacketPayload> bound = (PayloadRegistrar.ClientBound<CustomPacketPayload>) PayloadRegistrar.CLIENT_BOUND.get(payload.type());
-        ByteBuf buffer = Unpooled.buffer();
-        bound.codec().encode(buffer, payload);
-        CustomPacketPayload received = bound.codec().decode(buffer);
-        player.received.add(received);
-        bound.handler().handle(received, Runnable::run);
-    }
+	static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
+		PayloadRegistrar.ClientBound<CustomPacketPayload> bound = (PayloadRegistrar.ClientBound<CustomPacketPayload>) PayloadRegistrar.CLIENT_BOUND.get(payload.type());
+		ByteBuf buffer = Unpooled.buffer();
+		bound.codec().encode(buffer, payload);
+		CustomPacketPayload received = bound.codec().decode(buffer);
+		player.received.add(received);
+		bound.handler().handle(received, Runnable::run);
+	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for NeoForge 21.1, not NeoForge.
+// Stand-in, not NeoForge.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 
 public class DeferredBlock<B extends Block> extends DeferredHolder<Block, B> {
-    DeferredBlock(ResourceLocation id) { super(id); }
+	DeferredBlock(ResourceLocation id) { super(id); }
 }

@@ -1,12 +1,12 @@
-// Stand-in for NeoForge 21.1, not NeoForge.
+// Stand-in, not NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-    final ResourceLocation id;
-    T value;
-    DeferredHolder(ResourceLocation id) { this.id = id; }
-    public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry entry not present: " + id); }
+	ResourceLocation id;
+	T value;
+	DeferredHolder(ResourceLocation id) { this.id = id; }
+	public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry entry not present: " + id); }
 }

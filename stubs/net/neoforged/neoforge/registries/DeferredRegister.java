@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1, not NeoForge: a mod's entries, registered when its registry's RegisterEvent comes.
+// Stand-in, not NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -11,33 +11,33 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-    private final Registry<T> registry;
-    private final String namespace;
-    private final Map<DeferredHolder<T, ?>, Supplier<?>> entries = new LinkedHashMap<>();
-    DeferredRegister(Registry<T> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
-    public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
-    public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
-    public static Items createItems(String namespace) { return new Items(namespace); }
-    <H extends DeferredHolder<T, ?>> H add(Function<ResourceLocation, H> holder, String name, Supplier<?> supplier) {
-        H created = holder.apply(ResourceLocation.fromNamespaceAndPath(namespace, name));
-        entries.put(created, supplier);
-        return created;
-    }
-    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(DeferredHolder::new, name, supplier); }
-    public void register(IEventBus bus) {
-        bus.addListener(RegisterEvent.class, event -> {
-            if (event.registry == registry) entries.forEach((holder, supplier) -> registry.put(holder.id, (T) (((DeferredHolder) holder).value = supplier.get())));
-        });
-    }
+	Registry<T> registry;
+	String namespace;
+	Map<DeferredHolder<T, ?>, Supplier<?>> entries = new LinkedHashMap<>();
+	DeferredRegister(Registry<T> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
+	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
+	public static Items createItems(String namespace) { return new Items(namespace); }
+	<H extends DeferredHolder<T, ?>> H add(Function<ResourceLocation, H> holder, String name, Supplier<?> supplier) {
+		H created = holder.apply(ResourceLocation.fromNamespaceAndPath(namespace, name));
+		entries.put(created, supplier);
+		return created;
+	}
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(DeferredHolder::new, name, supplier); }
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.registry == registry) entries.forEach((holder, supplier) -> registry.put(holder.id, (T) (((DeferredHolder) holder).value = supplier.get())));
+		});
+	}
 
-    public static class Blocks extends DeferredRegister<Block> {
-        Blocks(String namespace) { super(Registries.BLOCK, namespace); }
-        public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) { return add(DeferredBlock::new, name, supplier); }
-    }
+	public static class Blocks extends DeferredRegister<Block> {
+		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
+		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) { return add(DeferredBlock::new, name, supplier); }
+	}
 
-    public static class Items extends DeferredRegister<Item> {
-        Items(String namespace) { super(Registries.ITEM, namespace); }
-        public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) { return add(DeferredItem::new, name, supplier); }
-        public DeferredItem<Item> registerSimpleItem(String name) { return register(name, () -> new Item(new Item.Properties())); }
-    }
+	public static class Items extends DeferredRegister<Item> {
+		Items(String namespace) { super(Registries.ITEM, namespace); }
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) { return add(DeferredItem::new, name, supplier); }
+		public DeferredItem<Item> registerSimpleItem(String name) { return register(name, () -> new Item(new Item.Properties())); }
+	}
 }

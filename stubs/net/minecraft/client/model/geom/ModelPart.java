@@ -1,13 +1,13 @@
-// Stand-in for Minecraft 1.21.1, not the game: named children and a rotation; it draws nothing.
+// Stand-in, not Minecraft.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 
 public final class ModelPart {
-    public float xRot;
-    private final Map<String, ModelPart> children;
-    public ModelPart(Map<String, ModelPart> children) { this.children = children; }
-    public ModelPart getChild(String name) { return Objects.requireNonNull(children.get(name), "Can't find part " + name); }
-    public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {}
+	public float xRot;
+	Map<String, ModelPart> children;
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
+	public ModelPart getChild(String name) { return Objects.requireNonNull(children.get(name), "Can't find part " + name); }
+	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game: makes block entity renderers; its context keeps the layers it bakes.
+// Stand-in, not Minecraft.
 package net.minecraft.client.renderer.blockentity;
 
 import java.util.*;
@@ -6,16 +6,16 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 public interface BlockEntityRendererProvider<T extends BlockEntity> {
-    BlockEntityRenderer<T> create(Context context);
+	BlockEntityRenderer<T> create(Context context);
 
-    class Context {
-        private final Map<List<String>, ModelPart> baked = new HashMap<>();
-        public ModelPart bakeLayer(List<String> parts) {
-            return baked.computeIfAbsent(parts, p -> {
-                Map<String, ModelPart> children = new HashMap<>();
-                p.forEach(part -> children.put(part, new ModelPart(Map.of())));
-                return new ModelPart(children);
-            });
-        }
-    }
+	class Context {
+		Map<List<String>, ModelPart> baked = new HashMap<>();
+		public ModelPart bakeLayer(List<String> parts) {
+			return baked.computeIfAbsent(parts, p -> {
+				Map<String, ModelPart> children = new HashMap<>();
+				p.forEach(part -> children.put(part, new ModelPart(Map.of())));
+				return new ModelPart(children);
+			});
+		}
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game: draws an entity, here nothing.
+// Stand-in, not Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -7,8 +7,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-    public float shadowRadius;
-    protected EntityRenderer(EntityRendererProvider.Context context) {}
-    public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {}
-    public abstract ResourceLocation getTextureLocation(T entity);
+	public float shadowRadius;
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
+	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {}
+	public abstract ResourceLocation getTextureLocation(T entity);
 }

@@ -1,13 +1,13 @@
-// Stand-in for Minecraft 1.21.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
-    EntityRenderer<T> create(Context context);
+	EntityRenderer<T> create(Context context);
 
-    class Context {
-        private final ItemRenderer itemRenderer = new ItemRenderer();
-        public ItemRenderer getItemRenderer() { return itemRenderer; }
-    }
+	class Context {
+		ItemRenderer itemRenderer = new ItemRenderer();
+		public ItemRenderer getItemRenderer() { return itemRenderer; }
+	}
 }

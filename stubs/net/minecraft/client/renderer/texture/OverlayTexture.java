@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.client.renderer.texture;
 
 public interface OverlayTexture {
-    int NO_OVERLAY = 655360;
+	int NO_OVERLAY = 655360;
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;
 
 public interface TextureAtlas {
-    ResourceLocation LOCATION_BLOCKS = ResourceLocation.withDefaultNamespace("textures/atlas/blocks.png");
+	ResourceLocation LOCATION_BLOCKS = ResourceLocation.withDefaultNamespace("textures/atlas/blocks.png");
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game: a fish, losing air (there is no water).
+// Stand-in, not Minecraft.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.*;
@@ -6,8 +6,8 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractFish extends Mob {
-    protected AbstractFish(EntityType<? extends AbstractFish> type, Level level) { super(type, level); }
-    public static AttributeSupplier.Builder createAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 3); }
-    public void tick() { int air = getAirSupply(); super.tick(); handleAirSupply(air); }
-    protected void handleAirSupply(int airSupply) { setAirSupply(airSupply - 1); }
+	protected AbstractFish(EntityType<? extends AbstractFish> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder createAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 3); }
+	public void tick() { int air = getAirSupply(); super.tick(); handleAirSupply(air); }
+	protected void handleAirSupply(int airSupply) { setAirSupply(airSupply - 1); }
 }

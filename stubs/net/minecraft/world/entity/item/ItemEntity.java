@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game: a dropped stack.
+// Stand-in, not Minecraft.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;
@@ -10,12 +10,12 @@ import net.neoforged.neoforge.common.util.TriState;
 import net.neoforged.neoforge.event.entity.player.ItemEntityPickupEvent;
 
 public class ItemEntity extends Entity {
-    private final ItemStack item;
-    public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(EntityType.ITEM, level); setPos(x, y, z); this.item = item; }
-    public ItemStack getItem() { return item; }
-    public void playerTouch(Player player) {
-        if (NeoForge.EVENT_BUS.post(new ItemEntityPickupEvent.Pre(player, this)).canPickup() == TriState.FALSE) return;
-        player.getInventory().add(item);
-        if (item.isEmpty()) discard();
-    }
+	ItemStack item;
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(EntityType.ITEM, level); setPos(x, y, z); this.item = item; }
+	public ItemStack getItem() { return item; }
+	public void playerTouch(Player player) {
+		if (NeoForge.EVENT_BUS.post(new ItemEntityPickupEvent.Pre(player, this)).canPickup() == TriState.FALSE) return;
+		player.getInventory().add(item);
+		if (item.isEmpty()) discard();
+	}
 }

@@ -1,18 +1,18 @@
-// Stand-in for Minecraft 1.21.1, not the game: TNT that explodes when its fuse runs out.
+// Stand-in, not Minecraft.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public class PrimedTnt extends Entity {
-    private int fuse = 80;
-    public PrimedTnt(EntityType<? extends PrimedTnt> type, Level level) { super(type, level); }
-    public void setFuse(int fuse) { this.fuse = fuse; }
-    public int getFuse() { return fuse; }
-    public LivingEntity getOwner() { return null; }
-    public void tick() {
-        if (--fuse > 0) return;
-        discard();
-        level().explode(this, getX(), getY(), getZ(), 4, Level.ExplosionInteraction.TNT);
-    }
+	int fuse = 80;
+	public PrimedTnt(EntityType<? extends PrimedTnt> type, Level level) { super(type, level); }
+	public void setFuse(int fuse) { this.fuse = fuse; }
+	public int getFuse() { return fuse; }
+	public LivingEntity getOwner() { return null; }
+	public void tick() {
+		if (--fuse > 0) return;
+		discard();
+		level().explode(this, getX(), getY(), getZ(), 4, Level.ExplosionInteraction.TNT);
+	}
 }

@@ -1,27 +1,27 @@
-// Stand-in for Minecraft 1.21.1, not the game: 36 main slots and an offhand (slot 40).
+// Stand-in, not Minecraft.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
-    public final Player player;
-    public final NonNullList<ItemStack> items = NonNullList.withSize(37, ItemStack.EMPTY);
-    public int selected;
-    public Inventory(Player player) { this.player = player; }
-    public ItemStack getSelected() { return items.get(selected); }
-    public ItemStack getItem(int slot) { return items.get(Math.min(slot, 36)); }
-    public void setItem(int slot, ItemStack stack) { items.set(Math.min(slot, 36), stack); }
-    public int findSlotMatchingItem(ItemStack stack) {
-        for (int i = 0; i < 36; i++) if (!items.get(i).isEmpty() && ItemStack.isSameItemSameComponents(stack, items.get(i))) return i;
-        return -1;
-    }
-    public boolean contains(ItemStack stack) { return findSlotMatchingItem(stack) >= 0 || ItemStack.isSameItemSameComponents(stack, items.get(36)); }
-    public boolean add(ItemStack stack) {
-        int slot = items.indexOf(ItemStack.EMPTY);
-        if (slot < 0 || slot == 36) return false;
-        items.set(slot, stack.copy());
-        stack.setCount(0);
-        return true;
-    }
+	public Player player;
+	public NonNullList<ItemStack> items = NonNullList.withSize(37, ItemStack.EMPTY);
+	public int selected;
+	public Inventory(Player player) { this.player = player; }
+	public ItemStack getSelected() { return items.get(selected); }
+	public ItemStack getItem(int slot) { return items.get(Math.min(slot, 36)); }
+	public void setItem(int slot, ItemStack stack) { items.set(Math.min(slot, 36), stack); }
+	public int findSlotMatchingItem(ItemStack stack) {
+		for (int i = 0; i < 36; i++) if (!items.get(i).isEmpty() && ItemStack.isSameItemSameComponents(stack, items.get(i))) return i;
+		return -1;
+	}
+	public boolean contains(ItemStack stack) { return findSlotMatchingItem(stack) >= 0 || ItemStack.isSameItemSameComponents(stack, items.get(36)); }
+	public boolean add(ItemStack stack) {
+		int slot = items.indexOf(ItemStack.EMPTY);
+		if (slot < 0 || slot == 36) return false;
+		items.set(slot, stack.copy());
+		stack.setCount(0);
+		return true;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game: a player's hands, inventory, food, menu, chat and actions.
+// Stand-in, not Minecraft.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -12,29 +12,29 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-    private final Inventory inventory = new Inventory(this);
-    private final FoodData foodData = new FoodData();
-    public AbstractContainerMenu containerMenu;
-    public final List<Component> chat = new ArrayList<>();
-    protected Player(Level level) { super(EntityType.PLAYER, level); }
-    public double getEyeY() { return getY() + 1.62; }
-    public Inventory getInventory() { return inventory; }
-    public FoodData getFoodData() { return foodData; }
-    public ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40); }
-    public void setItemInHand(InteractionHand hand, ItemStack stack) { inventory.setItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40, stack); }
-    public void sendSystemMessage(Component message) { chat.add(message); }
-    public void openMenu(MenuProvider provider) { containerMenu = provider.createMenu(0, inventory, this); }
-    public void closeContainer() { containerMenu.removed(this); containerMenu = null; }
+	Inventory inventory = new Inventory(this);
+	FoodData foodData = new FoodData();
+	public AbstractContainerMenu containerMenu;
+	public List<Component> chat = new ArrayList<>();
+	protected Player(Level level) { super(EntityType.PLAYER, level); }
+	public double getEyeY() { return getY() + 1.62; }
+	public Inventory getInventory() { return inventory; }
+	public FoodData getFoodData() { return foodData; }
+	public ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40); }
+	public void setItemInHand(InteractionHand hand, ItemStack stack) { inventory.setItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40, stack); }
+	public void sendSystemMessage(Component message) { chat.add(message); }
+	public void openMenu(MenuProvider provider) { containerMenu = provider.createMenu(0, inventory, this); }
+	public void closeContainer() { containerMenu.removed(this); containerMenu = null; }
 
-    /** A left-click, which the held item may take over. */
-    public void attack(Entity target) {
-        ItemStack stack = getItemInHand(InteractionHand.MAIN_HAND);
-        if (!stack.getItem().onLeftClickEntity(stack, this, target)) target.hurt(damageSources().playerAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
-    }
-    /** A right-click on an entity. */
-    public InteractionResult interactOn(Entity target, InteractionHand hand) {
-        ItemStack stack = getItemInHand(hand);
-        return target instanceof LivingEntity living ? stack.getItem().interactLivingEntity(stack, this, living, hand) : InteractionResult.PASS;
-    }
-    public void swing(InteractionHand hand) { getItemInHand(hand).getItem().onEntitySwing(getItemInHand(hand), this, hand); }
+	/** A left-click, which the held item may take over. */
+	public void attack(Entity target) {
+		ItemStack stack = getItemInHand(InteractionHand.MAIN_HAND);
+		if (!stack.getItem().onLeftClickEntity(stack, this, target)) target.hurt(damageSources().playerAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
+	}
+	/** A right-click on an entity. */
+	public InteractionResult interactOn(Entity target, InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		return target instanceof LivingEntity living ? stack.getItem().interactLivingEntity(stack, this, living, hand) : InteractionResult.PASS;
+	}
+	public void swing(InteractionHand hand) { getItemInHand(hand).getItem().onEntitySwing(getItemInHand(hand), this, hand); }
 }

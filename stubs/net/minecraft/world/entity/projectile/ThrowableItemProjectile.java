@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game: a thrown item that moves by its motion until it hits.
+// Stand-in, not Minecraft.
 package net.minecraft.world.entity.projectile;
 
 import java.util.List;
@@ -9,33 +9,33 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 
 public abstract class ThrowableItemProjectile extends Entity {
-    private ItemStack item = ItemStack.EMPTY;
-    private Entity owner;
-    public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
-    public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
-        this(type, level);
-        setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
-        owner = shooter;
-    }
-    protected abstract Item getDefaultItem();
-    public void setItem(ItemStack stack) { item = stack.copyWithCount(1); }
-    public ItemStack getItem() { return item.isEmpty() ? new ItemStack(getDefaultItem()) : item; }
-    protected void onHit(HitResult result) {}
-    public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-        double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
-        setDeltaMovement(new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch + Math.toRadians(zRot)), Math.cos(yaw) * Math.cos(pitch)).scale(velocity));
-    }
+	ItemStack item = ItemStack.EMPTY;
+	Entity owner;
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
+		owner = shooter;
+	}
+	protected abstract Item getDefaultItem();
+	public void setItem(ItemStack stack) { item = stack.copyWithCount(1); }
+	public ItemStack getItem() { return item.isEmpty() ? new ItemStack(getDefaultItem()) : item; }
+	protected void onHit(HitResult result) {}
+	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
+		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
+		setDeltaMovement(new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch + Math.toRadians(zRot)), Math.cos(yaw) * Math.cos(pitch)).scale(velocity));
+	}
 
-    /** Moves in steps of at most 0.1, so that no block is passed through. */
-    public void tick() {
-        Vec3 from = position(), motion = getDeltaMovement();
-        int steps = (int) Math.ceil(Math.sqrt(motion.distanceToSqr(Vec3.ZERO)) / 0.1);
-        for (int i = 1; i <= steps; i++) {
-            setPos(from.x + motion.x * i / steps, from.y + motion.y * i / steps, from.z + motion.z * i / steps);
-            if (!level().getBlockState(blockPosition()).isAir()) { onHit(new BlockHitResult(null, Direction.getNearest(-motion.x, -motion.y, -motion.z), blockPosition(), false)); return; }
-        }
-        for (Entity entity : List.copyOf(level().getAllEntities())) {
-            if (entity instanceof LivingEntity && entity != owner && entity.distanceToSqr(this) < 1) { onHit(new EntityHitResult(entity)); return; }
-        }
-    }
+	/** Moves in steps of at most 0.1, so that no block is passed through. */
+	public void tick() {
+		Vec3 from = position(), motion = getDeltaMovement();
+		int steps = (int) Math.ceil(Math.sqrt(motion.distanceToSqr(Vec3.ZERO)) / 0.1);
+		for (int i = 1; i <= steps; i++) {
+			setPos(from.x + motion.x * i / steps, from.y + motion.y * i / steps, from.z + motion.z * i / steps);
+			if (!level().getBlockState(blockPosition()).isAir()) { onHit(new BlockHitResult(null, Direction.getNearest(-motion.x, -motion.y, -motion.z), blockPosition(), false)); return; }
+		}
+		for (Entity entity : List.copyOf(level().getAllEntities())) {
+			if (entity instanceof LivingEntity && entity != owner && entity.distanceToSqr(this) < 1) { onHit(new EntityHitResult(entity)); return; }
+		}
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;
@@ -9,14 +9,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
-    private final Player player;
-    private final InteractionHand hand;
-    private final BlockHitResult hit;
-    public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) { this.player = player; this.hand = hand; this.hit = hit; }
-    protected UseOnContext(UseOnContext context) { this(context.player, context.hand, context.hit); }
-    public Level getLevel() { return player.level(); }
-    public BlockPos getClickedPos() { return hit.getBlockPos(); }
-    public Direction getClickedFace() { return hit.getDirection(); }
-    public ItemStack getItemInHand() { return player.getItemInHand(hand); }
-    public Direction getHorizontalDirection() { return Direction.getNearest(player.getLookAngle().x, 0, player.getLookAngle().z); }
+	Player player;
+	InteractionHand hand;
+	BlockHitResult hit;
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) { this.player = player; this.hand = hand; this.hit = hit; }
+	protected UseOnContext(UseOnContext context) { this(context.player, context.hand, context.hit); }
+	public Level getLevel() { return player.level(); }
+	public BlockPos getClickedPos() { return hit.getBlockPos(); }
+	public Direction getClickedFace() { return hit.getDirection(); }
+	public ItemStack getItemInHand() { return player.getItemInHand(hand); }
+	public Direction getHorizontalDirection() { return Direction.getNearest(player.getLookAngle().x, 0, player.getLookAngle().z); }
 }

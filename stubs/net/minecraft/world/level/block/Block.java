@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
@@ -9,18 +9,18 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
-    protected final StateDefinition<Block, BlockState> stateDefinition;
-    private BlockState defaultState;
-    public Block(BlockBehaviour.Properties properties) {
-        StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
-        createBlockStateDefinition(builder);
-        stateDefinition = builder.create(values -> new BlockState(this, values));
-        defaultState = stateDefinition.any();
-    }
-    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {}
-    protected final void registerDefaultState(BlockState state) { defaultState = state; }
-    public final BlockState defaultBlockState() { return defaultState; }
-    public BlockState getStateForPlacement(BlockPlaceContext context) { return defaultState; }
-    public String getDescriptionId() { return "block." + Registries.BLOCK.getKey(this).toString().replace(':', '.'); }
-    public void onCaughtFire(BlockState state, Level level, BlockPos pos, Direction direction, LivingEntity igniter) {}
+	protected StateDefinition<Block, BlockState> stateDefinition;
+	BlockState defaultState;
+	public Block(BlockBehaviour.Properties properties) {
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		createBlockStateDefinition(builder);
+		stateDefinition = builder.create(values -> new BlockState(this, values));
+		defaultState = stateDefinition.any();
+	}
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {}
+	protected final void registerDefaultState(BlockState state) { defaultState = state; }
+	public final BlockState defaultBlockState() { return defaultState; }
+	public BlockState getStateForPlacement(BlockPlaceContext context) { return defaultState; }
+	public String getDescriptionId() { return "block." + Registries.BLOCK.getKey(this).toString().replace(':', '.'); }
+	public void onCaughtFire(BlockState state, Level level, BlockPos pos, Direction direction, LivingEntity igniter) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.world.level.block;
 
 public enum RenderShape { MODEL, ENTITYBLOCK_ANIMATED }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game: TNT that a redstone signal ignites and removes.
+// Stand-in, not Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -6,10 +6,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.*;
 
 public class TntBlock extends Block {
-    public TntBlock(BlockBehaviour.Properties properties) { super(properties); }
-    protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block block, BlockPos fromPos, boolean isMoving) {
-        if (!level.hasNeighborSignal(pos)) return;
-        onCaughtFire(state, level, pos, null, null);
-        level.removeBlock(pos, false);
-    }
+	public TntBlock(BlockBehaviour.Properties properties) { super(properties); }
+	protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block block, BlockPos fromPos, boolean isMoving) {
+		if (!level.hasNeighborSignal(pos)) return;
+		onCaughtFire(state, level, pos, null, null);
+		level.removeBlock(pos, false);
+	}
 }

@@ -1,12 +1,12 @@
-// Stand-in for NeoForge 21.1, not NeoForge.
+// Stand-in, not NeoForge.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.entity.player.Player;
 
 public abstract class PlayerTickEvent extends net.neoforged.bus.api.Event {
-    public static class Post extends PlayerTickEvent {
-        private final Player player;
-        public Post(Player player) { this.player = player; }
-        public Player getEntity() { return player; }
-    }
+	public static class Post extends PlayerTickEvent {
+		Player player;
+		public Post(Player player) { this.player = player; }
+		public Player getEntity() { return player; }
+	}
 }

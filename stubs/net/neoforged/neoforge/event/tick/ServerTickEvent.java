@@ -1,12 +1,12 @@
-// Stand-in for NeoForge 21.1, not NeoForge.
+// Stand-in, not NeoForge.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.server.MinecraftServer;
 
 public abstract class ServerTickEvent extends net.neoforged.bus.api.Event {
-    public static class Post extends ServerTickEvent {
-        private final MinecraftServer server;
-        public Post(MinecraftServer server) { this.server = server; }
-        public MinecraftServer getServer() { return server; }
-    }
+	public static class Post extends ServerTickEvent {
+		MinecraftServer server;
+		public Post(MinecraftServer server) { this.server = server; }
+		public MinecraftServer getServer() { return server; }
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1, not NeoForge.
+// Stand-in, not NeoForge.
 package net.neoforged.neoforge.items.wrapper;
 
 import net.minecraft.world.Container;
@@ -6,11 +6,11 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.IItemHandler;
 
 public record InvWrapper(Container container) implements IItemHandler {
-    public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-        ItemStack here = container.getItem(slot);
-        if (!here.isEmpty() && !ItemStack.isSameItemSameComponents(here, stack)) return stack;
-        int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - here.getCount());
-        if (!simulate) container.setItem(slot, stack.copyWithCount(here.getCount() + moved));
-        return stack.copyWithCount(stack.getCount() - moved);
-    }
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		ItemStack here = container.getItem(slot);
+		if (!here.isEmpty() && !ItemStack.isSameItemSameComponents(here, stack)) return stack;
+		int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - here.getCount());
+		if (!simulate) container.setItem(slot, stack.copyWithCount(here.getCount() + moved));
+		return stack.copyWithCount(stack.getCount() - moved);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1, not NeoForge.
+// Stand-in, not NeoForge.
 package net.neoforged.neoforge.network.registration;
 
 import io.netty.buffer.ByteBuf;
@@ -8,11 +8,11 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public class PayloadRegistrar {
-    public static final Map<CustomPacketPayload.Type<?>, ClientBound<?>> CLIENT_BOUND = new HashMap<>();
-    public record ClientBound<T>(StreamCodec<ByteBuf, T> codec, Handler<T> handler) {}
-    public interface Handler<T> { void handle(T payload, IPayloadContext context); }
-    public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<ByteBuf, T> codec, Handler<T> handler) {
-        CLIENT_BOUND.put(type, new ClientBound<>(codec, handler));
-        return this;
-    }
+	public static final Map<CustomPacketPayload.Type<?>, ClientBound<?>> CLIENT_BOUND = new HashMap<>();
+	public record ClientBound<T>(StreamCodec<ByteBuf, T> codec, Handler<T> handler) {}
+	public interface Handler<T> { void handle(T payload, IPayloadContext context); }
+	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<ByteBuf, T> codec, Handler<T> handler) {
+		CLIENT_BOUND.put(type, new ClientBound<>(codec, handler));
+		return this;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game: attribute values, and those of each entity type.
+// Stand-in, not Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
@@ -6,12 +6,12 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.Cod;
 
 public record AttributeSupplier(Map<Attributes.Attribute, Double> values) {
-    public static final Map<EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>(Map.of(EntityType.COD, Cod.createAttributes().build()));
-    public static Builder builder() { return new Builder(new HashMap<>()); }
-    public double getValue(Attributes.Attribute attribute) { return values.getOrDefault(attribute, attribute.defaultValue); }
+	public static final Map<EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>(Map.of(EntityType.COD, Cod.createAttributes().build()));
+	public static Builder builder() { return new Builder(new HashMap<>()); }
+	public double getValue(Attributes.Attribute attribute) { return values.getOrDefault(attribute, attribute.defaultValue); }
 
-    public record Builder(Map<Attributes.Attribute, Double> values) {
-        public Builder add(Attributes.Attribute attribute, double value) { values.put(attribute, value); return this; }
-        public AttributeSupplier build() { return new AttributeSupplier(values); }
-    }
+	public record Builder(Map<Attributes.Attribute, Double> values) {
+		public Builder add(Attributes.Attribute attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeSupplier build() { return new AttributeSupplier(values); }
+	}
 }

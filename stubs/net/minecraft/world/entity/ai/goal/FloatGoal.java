@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
 public record FloatGoal(Object mob) {}

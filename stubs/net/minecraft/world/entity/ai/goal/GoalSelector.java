@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.1, not the game: keeps a mob's goals; none run.
+// Stand-in, not Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
 
 public class GoalSelector {
-    private final List<Object> goals = new ArrayList<>();
-    public void addGoal(int priority, Object goal) { goals.add(goal); }
+	List<Object> goals = new ArrayList<>();
+	public void addGoal(int priority, Object goal) { goals.add(goal); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1, not the game.
+// Stand-in, not Minecraft.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -6,10 +6,10 @@ import java.util.function.Function;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public record StateDefinition<O, S>(S any) {
-    public static class Builder<O, S> {
-        private final Map<Property<?>, Object> values = new HashMap<>();
-        public Builder(O owner) {}
-        public Builder<O, S> add(Property<?>... properties) { for (Property<?> p : properties) values.put(p, p.values().get(0)); return this; }
-        public StateDefinition<O, S> create(Function<Map<Property<?>, Object>, S> factory) { return new StateDefinition<>(factory.apply(values)); }
-    }
+	public static class Builder<O, S> {
+		Map<Property<?>, Object> values = new HashMap<>();
+		public Builder(O owner) {}
+		public Builder<O, S> add(Property<?>... properties) { for (Property<?> p : properties) values.put(p, p.values().get(0)); return this; }
+		public StateDefinition<O, S> create(Function<Map<Property<?>, Object>, S> factory) { return new StateDefinition<>(factory.apply(values)); }
+	}
 }

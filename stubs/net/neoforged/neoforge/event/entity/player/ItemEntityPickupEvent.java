@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1, not NeoForge.
+// Stand-in, not NeoForge.
 package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.world.entity.item.ItemEntity;
@@ -6,14 +6,14 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.common.util.TriState;
 
 public abstract class ItemEntityPickupEvent extends net.neoforged.bus.api.Event {
-    public static class Pre extends ItemEntityPickupEvent {
-        private final Player player;
-        private final ItemEntity itemEntity;
-        private TriState canPickup = TriState.DEFAULT;
-        public Pre(Player player, ItemEntity itemEntity) { this.player = player; this.itemEntity = itemEntity; }
-        public Player getPlayer() { return player; }
-        public ItemEntity getItemEntity() { return itemEntity; }
-        public void setCanPickup(TriState canPickup) { this.canPickup = canPickup; }
-        public TriState canPickup() { return canPickup; }
-    }
+	public static class Pre extends ItemEntityPickupEvent {
+		Player player;
+		ItemEntity itemEntity;
+		TriState canPickup = TriState.DEFAULT;
+		public Pre(Player player, ItemEntity itemEntity) { this.player = player; this.itemEntity = itemEntity; }
+		public Player getPlayer() { return player; }
+		public ItemEntity getItemEntity() { return itemEntity; }
+		public void setCanPickup(TriState canPickup) { this.canPickup = canPickup; }
+		public TriState canPickup() { return canPickup; }
+	}
 }
