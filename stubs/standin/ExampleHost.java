@@ -1,6 +1,5 @@
 // Stand-in for FML's loader and a dedicated server, not NeoForge: loads the mod and runs commands that its one player types.
 package standin;
-
 import com.pelvotor.fishbones.FishBones;
 import com.pelvotor.fishbones.client.ClientSetup;
 import com.pelvotor.fishbones.event.ModEvents;
@@ -20,7 +19,6 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.*;
-
 public final class ExampleHost {
 	/** Blocks come before items, as block items need their blocks. */
 	public static final List<Registry<?>> REGISTRIES = List.of(Registries.BLOCK, Registries.ITEM, Registries.BLOCK_ENTITY_TYPE,

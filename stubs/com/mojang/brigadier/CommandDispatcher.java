@@ -1,9 +1,7 @@
 // Stand-in, not Brigadier.
 package com.mojang.brigadier;
-
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.*;
-
 public class CommandDispatcher<S> {
 	Map<String, Command<S>> commands = new HashMap<>();
 	public void register(Literal<S> command) { commands.put(command.literal(), command.command()); }

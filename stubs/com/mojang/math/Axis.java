@@ -1,8 +1,6 @@
 // Stand-in, not Minecraft.
 package com.mojang.math;
-
 import org.joml.Quaternionf;
-
 public interface Axis {
 	Axis YP = radians -> new Quaternionf().rotationY(radians);
 	Quaternionf rotation(float radians);

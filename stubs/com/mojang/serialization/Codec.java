@@ -1,10 +1,8 @@
 // Stand-in, not DataFixerUpper.
 package com.mojang.serialization;
-
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.function.Function;
 import net.minecraft.nbt.CompoundTag;
-
 public interface Codec<A> {
 	Codec<Boolean> BOOL = new Codec<>() {
 		public void write(CompoundTag tag, String name, Boolean value) { tag.putBoolean(name, value); }

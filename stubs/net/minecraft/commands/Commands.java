@@ -1,10 +1,8 @@
 // Stand-in, not Minecraft.
 package net.minecraft.commands;
-
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.network.chat.Component;
-
 public class Commands {
 	CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	public static CommandDispatcher.Literal<CommandSourceStack> literal(String name) { return new CommandDispatcher.Literal<>(name, null); }

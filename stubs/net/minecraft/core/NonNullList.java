@@ -1,8 +1,6 @@
 // Stand-in, not Minecraft.
 package net.minecraft.core;
-
 import java.util.*;
-
 public class NonNullList<E> extends ArrayList<E> {
 	public static <E> NonNullList<E> withSize(int size, E fill) {
 		NonNullList<E> list = new NonNullList<>();

@@ -1,9 +1,7 @@
 // Stand-in, not Minecraft.
 package net.minecraft.core;
-
 import java.util.LinkedHashMap;
 import net.minecraft.resources.ResourceLocation;
-
 public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
 	String name;
 	public Registry(String name) { this.name = name; }

@@ -1,8 +1,6 @@
 // Stand-in, not Minecraft.
 package net.minecraft.nbt;
-
 import java.util.*;
-
 public class CompoundTag {
 	Map<String, Object> values = new HashMap<>();
 	private Object get(String key, Object absent) { return values.getOrDefault(key, absent); }

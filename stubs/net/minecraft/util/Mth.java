@@ -1,6 +1,5 @@
 // Stand-in, not Minecraft.
 package net.minecraft.util;
-
 public interface Mth {
 	static float lerp(float delta, float start, float end) { return start + delta * (end - start); }
 	static float clamp(float value, float min, float max) { return Math.max(min, Math.min(max, value)); }

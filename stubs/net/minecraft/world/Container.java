@@ -1,9 +1,7 @@
 // Stand-in, not Minecraft.
 package net.minecraft.world;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-
 public interface Container {
 	int getContainerSize();
 	ItemStack getItem(int slot);

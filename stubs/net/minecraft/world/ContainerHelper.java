@@ -1,10 +1,8 @@
 // Stand-in, not Minecraft.
 package net.minecraft.world;
-
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
-
 public interface ContainerHelper {
 	static void saveAllItems(CompoundTag tag, NonNullList<ItemStack> items, HolderLookup.Provider registries) {
 		CompoundTag slots = new CompoundTag();

@@ -1,6 +1,5 @@
 // Stand-in, not Minecraft.
 package net.minecraft.world;
-
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL;
 	public boolean consumesAction() { return this == SUCCESS || this == CONSUME; }

@@ -1,9 +1,7 @@
 // Stand-in, not Minecraft.
 package com.mojang.blaze3d.vertex;
-
 import java.util.*;
 import org.joml.*;
-
 public class PoseStack {
 	Deque<Pose> poses = new ArrayDeque<>(List.of(new Pose(new Matrix4f())));
 	public void pushPose() { poses.addLast(new Pose(new Matrix4f(last().pose()))); }

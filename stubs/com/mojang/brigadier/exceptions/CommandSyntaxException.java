@@ -1,6 +1,5 @@
 // Stand-in, not Brigadier.
 package com.mojang.brigadier.exceptions;
-
 public class CommandSyntaxException extends Exception {
 	public CommandSyntaxException(String message) { super(message); }
 }

@@ -1,6 +1,5 @@
 // Stand-in, not Minecraft.
 package net.minecraft.core.particles;
-
 public interface ParticleTypes {
 	String NOTE = "note", EXPLOSION_EMITTER = "explosion_emitter";
 }

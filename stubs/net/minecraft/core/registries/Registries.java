@@ -1,13 +1,11 @@
 // Stand-in, not Minecraft.
 package net.minecraft.core.registries;
-
 import net.minecraft.core.Registry;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-
 public interface Registries {
 	Registry<Block> BLOCK = new Registry<>("block");
 	Registry<Item> ITEM = new Registry<>("item");

@@ -1,4 +1,3 @@
 // Stand-in, not Minecraft.
 package net.minecraft.network.syncher;
-
 public final class EntityDataAccessor<T> {}

@@ -1,8 +1,6 @@
 // Stand-in, not Minecraft.
 package net.minecraft.network.syncher;
-
 import java.util.*;
-
 public class SynchedEntityData {
 	Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, Class<T> serializer) { return new EntityDataAccessor<>(); }

@@ -1,9 +1,7 @@
 // Stand-in, not Minecraft.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-
 public record DamageSource(Entity getEntity) {
 	public static class Sources {
 		public DamageSource mobAttack(LivingEntity mob) { return new DamageSource(mob); }

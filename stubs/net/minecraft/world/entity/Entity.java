@@ -1,6 +1,5 @@
 // Stand-in, not Minecraft.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.*;
@@ -12,10 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.attachment.AttachmentType;
-
 public abstract class Entity {
-	private static int nextId;
-	int id = nextId++;
 	EntityType<?> type;
 	Level level;
 	protected Random random = new Random();
@@ -31,18 +27,14 @@ public abstract class Entity {
 	public int remainingFireTicks, airSupply = 300;
 	protected List<ItemEntity> capturedDrops;
 
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-		defineSynchedData(new SynchedEntityData.Builder(entityData));
-	}
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; defineSynchedData(new SynchedEntityData.Builder(entityData)); }
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
 	protected void readAdditionalSaveData(CompoundTag tag) {}
 	protected void addAdditionalSaveData(CompoundTag tag) {}
 	public CompoundTag saveWithoutId(CompoundTag tag) { addAdditionalSaveData(tag); return tag; }
 	public void load(CompoundTag tag) { readAdditionalSaveData(tag); }
 	public void tick() {}
-	public int getId() { return id; }
+	public int getId() { return System.identityHashCode(this); }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public HolderLookup.Provider registryAccess() { return null; }
@@ -80,7 +72,6 @@ public abstract class Entity {
 		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
 		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
-	/** Steps from the eyes along the look to the first block that is not air. */
 	public HitResult pick(double distance, float partialTicks, boolean hitFluids) {
 		Vec3 look = getLookAngle();
 		for (double d = 0; d <= distance; d += 0.05) {
@@ -89,9 +80,8 @@ public abstract class Entity {
 		}
 		return BlockHitResult.miss(null, Direction.UP, blockPosition());
 	}
-	public ItemEntity spawnAtLocation(ItemStack stack) {
+	public void spawnAtLocation(ItemStack stack) {
 		ItemEntity item = new ItemEntity(level, x, y, z, stack);
-		if (capturedDrops != null) capturedDrops.add(item); else level.addFreshEntity(item);
-		return item;
+		if (capturedDrops == null) level.addFreshEntity(item); else capturedDrops.add(item);
 	}
 }

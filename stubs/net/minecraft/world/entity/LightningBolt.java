@@ -1,11 +1,9 @@
 // Stand-in, not Minecraft.
 package net.minecraft.world.entity;
-
 import java.util.List;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityStruckByLightningEvent;
-
 public class LightningBolt extends Entity {
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
 	public void tick() {

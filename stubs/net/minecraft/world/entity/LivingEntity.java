@@ -1,6 +1,5 @@
 // Stand-in, not Minecraft.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -11,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingDropsEvent;
-
 public abstract class LivingEntity extends Entity {
 	public float yHeadRot, yBodyRot;
 	float health;

@@ -1,10 +1,8 @@
 // Stand-in, not Minecraft.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
-
 public abstract class Mob extends LivingEntity {
 	protected GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
 	MoveControl moveControl = new MoveControl();

@@ -1,4 +1,3 @@
 // Stand-in, not Minecraft.
 package net.minecraft.world.entity;
-
 public enum MobCategory { MONSTER, MISC }

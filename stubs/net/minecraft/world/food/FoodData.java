@@ -1,6 +1,5 @@
 // Stand-in, not Minecraft.
 package net.minecraft.world.food;
-
 public class FoodData {
 	int foodLevel = 20;
 	float saturationLevel = 5;

@@ -1,9 +1,7 @@
 // Stand-in, not Minecraft.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.*;
-
 public class ChestMenu extends AbstractContainerMenu {
 	Container container;
 	private ChestMenu(Inventory inventory, Container container) { this.container = container; container.startOpen(inventory.player); }

@@ -1,6 +1,5 @@
 // Stand-in, not Minecraft.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.chat.Component;
@@ -11,7 +10,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-
 public class Item {
 	Map<DataComponents.Type<?>, Object> components;
 	public Item(Properties properties) { components = properties.components; }

@@ -1,8 +1,6 @@
 // Stand-in, not Minecraft.
 package net.minecraft.world.phys;
-
 import net.minecraft.core.*;
-
 public class BlockHitResult extends HitResult {
 	Type type;
 	Direction direction;

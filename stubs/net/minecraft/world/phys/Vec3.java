@@ -1,8 +1,6 @@
 // Stand-in, not Minecraft.
 package net.minecraft.world.phys;
-
 import net.minecraft.core.BlockPos;
-
 public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 	public double x, y, z;

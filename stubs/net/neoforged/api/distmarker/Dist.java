@@ -1,4 +1,3 @@
 // Stand-in, not NeoForge.
 package net.neoforged.api.distmarker;
-
 public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,11 +1,9 @@
 // Stand-in, not NeoForge.
 package net.neoforged.neoforge.capabilities;
-
 import net.minecraft.core.Direction;
-import net.neoforged.neoforge.items.IItemHandler;
-
+import net.neoforged.neoforge.items.wrapper.InvWrapper;
 public interface Capabilities {
 	interface ItemHandler {
-		BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>();
+		BlockCapability<InvWrapper, Direction> BLOCK = new BlockCapability<>();
 	}
 }

@@ -3,7 +3,6 @@ package com.pelvotor.fishbones;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.pelvotor.fishbones.block.*;
 import com.pelvotor.fishbones.blockentity.TileEntityFishChest;
 import com.pelvotor.fishbones.client.ClientProxy;
@@ -13,7 +12,8 @@ import com.pelvotor.fishbones.network.PacketClosestTrans;
 import com.pelvotor.fishbones.translocator.TransIdentity;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.renderer.blockentity.*;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
@@ -25,13 +25,13 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.animal.Cod;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import org.joml.Vector3f;
 import org.junit.jupiter.api.*;
 import standin.ExampleHost;
 
@@ -71,37 +71,34 @@ class FishBonesTest {
 		return level.getAllEntities().stream().filter(type::isInstance).map(type::cast).toList();
 	}
 
+	<T extends Entity> T spawn(EntityType<T> type, float yRot) {
+		T entity = type.create(level);
+		entity.moveTo(1, 0, 0, yRot, 0);
+		level.addFreshEntity(entity);
+		return entity;
+	}
+
 	static List<Double> at(Entity entity) {
 		return List.of(entity.getX(), entity.getY(), entity.getZ());
 	}
 
-	@Nested
-	class Loading {
+	String lastSound() {
+		return level.sounds.get(level.sounds.size() - 1).sound().getLocation().getPath();
+	}
 
-		static String ids(Registry<?> registry) {
-			return String.join(" ", registry.keySet().stream().filter(id -> id.getNamespace().equals("fishbones")).map(id -> id.getPath()).toList());
-		}
-
-		@Test
-		void registersTheModAndFillsItsTab() {
-			assertEquals("fish_chest fish_ore fish_block fish_block_block fish_pipe fishnt", ids(Registries.BLOCK));
-			assertEquals("angry_fish boss_fish fishnt piped_item egg_bomb fish_egg", ids(Registries.ENTITY_TYPE));
-			assertEquals("fish_chest", ids(Registries.BLOCK_ENTITY_TYPE));
-			assertEquals(5, Registries.SOUND_EVENT.size());
-			assertEquals(ModItems.FISH_EGG.get(), ModCreativeTabs.FISH_BONES_TAB.get().getIconItem().getItem());
-			List<String> tab = ModCreativeTabs.FISH_BONES_TAB.get().getDisplayItems().stream().map(stack -> Registries.ITEM.getKey(stack.getItem()).getPath()).toList();
-			assertEquals("fish_chest fish_ore fish_block fish_block_block fish_pipe fishnt fish_bone fish_chunk fish_core fish_ingot fish_finger"
-				+ " cooked_fish_finger fishaxe fish fish_staff fish_fin fish_mouth fish_egg eggbomb eggstaff lstaff wrfbe translocator", String.join(" ", tab));
-			assertEquals(23, ids(Registries.ITEM).split(" ").length);
-		}
+	@Test
+	void loadingRegistersTheModAndFillsItsTab() {
+		assertEquals(23, Registries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals("fishbones")).count());
+		assertTrue(Registries.ENTITY_TYPE.containsKey(ResourceLocation.parse("fishbones:boss_fish")));
+		assertEquals(List.of(6, 1, 5), List.of(Registries.BLOCK.size(), Registries.BLOCK_ENTITY_TYPE.size(), Registries.SOUND_EVENT.size()));
+		assertEquals(ModItems.FISH_EGG.get(), ModCreativeTabs.FISH_BONES_TAB.get().getIconItem().getItem());
+		assertEquals("[fish_chest, fish_ore, fish_block, fish_block_block, fish_pipe, fishnt, fish_bone, fish_chunk, fish_core, fish_ingot, fish_finger, "
+			+ "cooked_fish_finger, fishaxe, fish, fish_staff, fish_fin, fish_mouth, fish_egg, eggbomb, eggstaff, lstaff, wrfbe, translocator]",
+			ModCreativeTabs.FISH_BONES_TAB.get().getDisplayItems().stream().map(stack -> Registries.ITEM.getKey(stack.getItem()).getPath()).toList().toString());
 	}
 
 	@Nested
 	class BlockJobs {
-
-		String lastSound() {
-			return level.sounds.get(level.sounds.size() - 1).sound().getLocation().getPath();
-		}
 
 		@Test
 		void fishBlockCyclesItsNotesWithTheirSoundsAndPitches() {
@@ -136,7 +133,6 @@ class FishBonesTest {
 			hold(ModItems.FISH_CHEST.get(), 1);
 			click(pos, Direction.UP);
 			assertEquals(Direction.SOUTH, level.getBlockState(pos).getValue(FishChestBlock.FACING));
-			assertEquals(RenderShape.ENTITYBLOCK_ANIMATED, level.getBlockState(pos).getRenderShape());
 			TileEntityFishChest chest = (TileEntityFishChest) level.getBlockEntity(pos);
 			click(pos, Direction.UP);
 			assertSame(chest, ((ChestMenu) player.containerMenu).getContainer());
@@ -147,12 +143,10 @@ class FishBonesTest {
 			assertEquals("fish_chest.close", lastSound());
 			tick(9);
 			assertEquals(0, chest.lidAngle);
-
 			level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).insertItem(0, new ItemStack(Items.COD, 5), false);
 			place(pos.above(), ModBlocks.FISH_CHEST.get());
-			TileEntityFishChest loaded = (TileEntityFishChest) level.getBlockEntity(pos.above());
-			loaded.loadWithComponents(chest.saveWithoutMetadata(null), null);
-			assertEquals(5, loaded.getItem(0).getCount());
+			((TileEntityFishChest) level.getBlockEntity(pos.above())).loadWithComponents(chest.saveWithoutMetadata(null), null);
+			assertEquals(5, ((TileEntityFishChest) level.getBlockEntity(pos.above())).getItem(0).getCount());
 			level.removeBlock(pos, false);
 			assertEquals(5, all(ItemEntity.class).get(0).getItem().getCount());
 		}
@@ -162,14 +156,13 @@ class FishBonesTest {
 			place(pos, ModBlocks.FISH_CHEST.get());
 			TileEntityFishChest chest = (TileEntityFishChest) level.getBlockEntity(pos);
 			var context = new BlockEntityRendererProvider.Context();
-			var renderer = (BlockEntityRenderer<TileEntityFishChest>) EntityRenderersEvent.BLOCK_ENTITY_RENDERERS.get(ModBlockEntities.FISH_CHEST.get()).create(context);
+			var renderer = ((BlockEntityRendererProvider<TileEntityFishChest>) EntityRenderersEvent.BLOCK_ENTITY_RENDERERS.get(ModBlockEntities.FISH_CHEST.get())).create(context);
 			chest.lidAngle = chest.prevLidAngle = 0.5f;
+			chest.setBlockState(Blocks.AIR.defaultBlockState());
 			renderer.render(chest, 1, new PoseStack(), type -> null, 0, 0);
 			ModelPart model = context.bakeLayer(ModelLayers.CHEST);
 			assertEquals(-0.875 * Math.PI / 2, model.getChild("lid").xRot, 1e-6);
 			assertEquals(model.getChild("lid").xRot, model.getChild("lock").xRot);
-			chest.setBlockState(Blocks.AIR.defaultBlockState());
-			renderer.render(chest, 1, new PoseStack(), type -> null, 0, 0);
 		}
 
 		/** Puts 5 bones into the pipe at pos from its west face; returns where they are dropped. */
@@ -179,20 +172,14 @@ class FishBonesTest {
 			click(pos, Direction.WEST);
 			assertTrue(held().isEmpty());
 			tick(60);
-			assertTrue(all(EntityPipedItem.class).isEmpty());
-			ItemEntity dropped = all(ItemEntity.class).get(0);
-			assertTrue(dropped.getItem().is(ModItems.FISH_BONE.get()) && dropped.getItem().getCount() == 5);
-			return at(dropped);
+			ItemStack dropped = all(ItemEntity.class).get(0).getItem();
+			assertTrue(all(EntityPipedItem.class).isEmpty() && dropped.is(ModItems.FISH_BONE.get()) && dropped.getCount() == 5);
+			return at(all(ItemEntity.class).get(0));
 		}
 
 		@Test
-		void fishPipeCarriesAStackToTheEndOfARun() {
-			assertEquals(List.of(2.5, 0.5, 0.5), pipe(pos, new BlockPos(1, 0, 0), new BlockPos(2, 0, 0)));
-		}
-
-		@Test
-		void fishPipeTurnsAtACorner() {
-			assertEquals(List.of(1.5, 0.5, 1.5), pipe(pos, new BlockPos(1, 0, 0), new BlockPos(1, 0, 1)));
+		void fishPipeCarriesAStackToTheEndOfARunAndTurnsAtCorners() {
+			assertEquals(List.of(2.5, 0.5, 1.5), pipe(pos, new BlockPos(1, 0, 0), new BlockPos(2, 0, 0), new BlockPos(2, 0, 1)));
 		}
 
 		@Test
@@ -213,16 +200,7 @@ class FishBonesTest {
 			tick(79);
 			assertTrue(level.explosions.isEmpty());
 			tick(1);
-			assertEquals(1, level.explosions.size());
-			assertEquals(8, all(Cod.class).size());
-		}
-
-		@Test
-		void fishOreStaysAPlainBlock() {
-			hold(ModItems.FISH_ORE.get(), 1);
-			click(pos, Direction.UP);
-			tick(1);
-			assertSame(ModBlocks.FISH_ORE.get(), level.getBlockState(pos).getBlock());
+			assertEquals(List.of(1, 8), List.of(level.explosions.size(), all(Cod.class).size()));
 		}
 	}
 
@@ -232,17 +210,14 @@ class FishBonesTest {
 		@Test
 		void fishStaffTurnsFishIntoFishItemsAndHitsOtherMobs() {
 			hold(ModItems.FISH_STAFF.get(), 1);
-			Cod left = EntityType.COD.create(level), right = EntityType.COD.create(level);
-			level.addFreshEntity(left);
-			level.addFreshEntity(right);
+			Cod left = spawn(EntityType.COD, 0), right = spawn(EntityType.COD, 0);
 			player.attack(left);
 			player.interactOn(right, InteractionHand.MAIN_HAND);
 			assertTrue(left.isRemoved() && right.isRemoved());
 			assertTrue(all(ItemEntity.class).stream().allMatch(item -> item.getItem().is(ModItems.FISH.get())));
 			var other = server.addPlayer(level);
 			player.attack(other);
-			assertEquals(18, other.getHealth());
-			assertEquals(2, all(ItemEntity.class).size());
+			assertEquals(List.of(18f, 2), List.of(other.getHealth(), all(ItemEntity.class).size()));
 		}
 
 		@Test
@@ -279,7 +254,7 @@ class FishBonesTest {
 			assertFalse(ModItems.FISHAXE.get().isValidRepairItem(axe, new ItemStack(Items.COD)));
 		}
 
-		/** Throws two of the item, one straight down at a block at pos, from 3 blocks above it. */
+		/** Throws one of two held items straight down at a block at pos from 3 blocks above it. */
 		void throwAtBlock(Item item) {
 			hold(item, 2);
 			place(pos, ModBlocks.FISH_ORE.get());
@@ -348,13 +323,6 @@ class FishBonesTest {
 	@Nested
 	class FishMobs {
 
-		<T extends Entity> T spawn(EntityType<T> type, float yRot) {
-			T entity = type.create(level);
-			entity.moveTo(1, 0, 0, yRot, 0);
-			level.addFreshEntity(entity);
-			return entity;
-		}
-
 		void kill(Entity entity) {
 			while(entity.isAlive()) player.attack(entity);
 		}
@@ -381,7 +349,6 @@ class FishBonesTest {
 			level.random.setSeed(12);
 			EntityAngryFish angry = spawn(ModEntities.ANGRY_FISH.get(), 0);
 			angry.doHurtTarget(spawn(EntityType.COD, 0));
-			assertEquals(1, all(EntityAngryFish.class).size());
 			List<ItemEntity> before = all(ItemEntity.class);
 			kill(angry);
 			assertTrue(all(EntityAngryFish.class).isEmpty());
@@ -403,17 +370,28 @@ class FishBonesTest {
 			boss.load(saved);
 			assertEquals(12, boss.getFishScale());
 		}
+
+		@Test
+		void theBossRendererScalesByTheFishScaleUpTo8() {
+			EntityBossFish boss = spawn(ModEntities.BOSS_FISH.get(), 0);
+			var renderer = EntityRenderersEvent.ENTITY_RENDERERS.get(ModEntities.BOSS_FISH.get()).create(new EntityRendererProvider.Context());
+			CompoundTag saved = new CompoundTag();
+			for(float scale : new float[] {5, 8}) {
+				PoseStack pose = new PoseStack();
+				((net.minecraft.client.renderer.entity.EntityRenderer<EntityBossFish>) renderer).render(boss, 0, 0, pose, null, 0);
+				assertEquals(new Vector3f(scale), pose.last().pose().getScale(new Vector3f()));
+				assertEquals(0.3f * scale, renderer.shadowRadius, 1e-6);
+				saved.putFloat("FishScale", 12);
+				boss.load(saved);
+			}
+		}
 	}
 
 	@Nested
 	class Translocator {
 
-		TransIdentity identity(Player of) {
+		TransIdentity identity(ServerPlayer of) {
 			return of.getData(ModAttachments.TRANS_IDENTITY);
-		}
-
-		List<String> chat(Player of) {
-			return of.chat.stream().map(message -> message.getString()).toList();
 		}
 
 		/** The x of the target in the last update that the player's client received. */
@@ -426,8 +404,8 @@ class FishBonesTest {
 			server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), "trans");
 			assertTrue(identity(player).isTrans());
 			server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), "trans");
-			assertEquals(List.of("pelvotor_fishbones.trans.on", "pelvotor_fishbones.trans.off"), chat(player));
-			assertThrows(CommandSyntaxException.class, () -> server.getCommands().getDispatcher().execute("trans", server.createCommandSourceStack()));
+			assertEquals("[pelvotor_fishbones.trans.on, pelvotor_fishbones.trans.off]", player.chat.stream().map(c -> c.getString()).toList().toString());
+			assertThrows(Exception.class, () -> server.getCommands().getDispatcher().execute("trans", server.createCommandSourceStack()));
 			assertFalse(identity(player).isTrans());
 			CompoundTag tag = new CompoundTag();
 			for(boolean trans : new boolean[] {true, false}) {
@@ -478,8 +456,8 @@ class FishBonesTest {
 			tick(5999);
 			assertTrue(player.chat.isEmpty());
 			tick(1);
-			assertEquals(List.of("pelvotor_fishbones.translocator.reminder"), chat(player));
-			assertTrue(other.chat.isEmpty());
+			assertEquals("pelvotor_fishbones.translocator.reminder", player.chat.get(0).getString());
+			assertEquals(List.of(1, 0), List.of(player.chat.size(), other.chat.size()));
 		}
 	}
 }

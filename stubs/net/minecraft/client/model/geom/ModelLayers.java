@@ -1,8 +1,6 @@
 // Stand-in, not Minecraft.
 package net.minecraft.client.model.geom;
-
 import java.util.List;
-
 public interface ModelLayers {
 	List<String> CHEST = List.of("bottom", "lid", "lock");
 }

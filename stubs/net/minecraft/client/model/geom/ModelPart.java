@@ -1,9 +1,7 @@
 // Stand-in, not Minecraft.
 package net.minecraft.client.model.geom;
-
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-
 public final class ModelPart {
 	public float xRot;
 	Map<String, ModelPart> children;

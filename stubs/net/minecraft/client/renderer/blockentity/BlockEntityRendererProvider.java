@@ -1,10 +1,8 @@
 // Stand-in, not Minecraft.
 package net.minecraft.client.renderer.blockentity;
-
 import java.util.*;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.level.block.entity.BlockEntity;
-
 public interface BlockEntityRendererProvider<T extends BlockEntity> {
 	BlockEntityRenderer<T> create(Context context);
 

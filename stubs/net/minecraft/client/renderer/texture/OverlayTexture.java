@@ -1,6 +1,5 @@
 // Stand-in, not Minecraft.
 package net.minecraft.client.renderer.texture;
-
 public interface OverlayTexture {
 	int NO_OVERLAY = 655360;
 }

@@ -1,9 +1,7 @@
 // Stand-in, not Minecraft.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
-
 public class Inventory {
 	public Player player;
 	public NonNullList<ItemStack> items = NonNullList.withSize(37, ItemStack.EMPTY);

@@ -1,6 +1,5 @@
 // Stand-in, not Minecraft.
 package net.minecraft.world.entity.player;
-
 import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;
@@ -10,7 +9,7 @@ import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
+import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 public abstract class Player extends LivingEntity {
 	Inventory inventory = new Inventory(this);
 	FoodData foodData = new FoodData();
@@ -23,7 +22,7 @@ public abstract class Player extends LivingEntity {
 	public ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40); }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { inventory.setItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40, stack); }
 	public void sendSystemMessage(Component message) { chat.add(message); }
-	public void openMenu(MenuProvider provider) { containerMenu = provider.createMenu(0, inventory, this); }
+	public void openMenu(BaseContainerBlockEntity provider) { containerMenu = provider.createMenu(0, inventory, this); }
 	public void closeContainer() { containerMenu.removed(this); containerMenu = null; }
 
 	/** A left-click, which the held item may take over. */

@@ -1,13 +1,11 @@
 // Stand-in, not Minecraft.
 package net.minecraft.world.entity.projectile;
-
 import java.util.List;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
-
 public abstract class ThrowableItemProjectile extends Entity {
 	ItemStack item = ItemStack.EMPTY;
 	Entity owner;

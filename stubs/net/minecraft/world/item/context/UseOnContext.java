@@ -1,13 +1,11 @@
 // Stand-in, not Minecraft.
 package net.minecraft.world.item.context;
-
 import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-
 public class UseOnContext {
 	Player player;
 	InteractionHand hand;

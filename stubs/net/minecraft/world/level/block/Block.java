@@ -1,13 +1,11 @@
 // Stand-in, not Minecraft.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.*;
-
 public class Block extends BlockBehaviour {
 	protected StateDefinition<Block, BlockState> stateDefinition;
 	BlockState defaultState;

@@ -1,10 +1,8 @@
 // Stand-in, not Minecraft.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.*;
-
 public class TntBlock extends Block {
 	public TntBlock(BlockBehaviour.Properties properties) { super(properties); }
 	protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block block, BlockPos fromPos, boolean isMoving) {

@@ -1,6 +1,5 @@
 // Stand-in, not NeoForge.
 package net.neoforged.fml.event.lifecycle;
-
 public class FMLClientSetupEvent extends net.neoforged.bus.api.Event {
 	public void enqueueWork(Runnable work) { work.run(); }
 }

@@ -1,8 +1,6 @@
 // Stand-in, not NeoForge.
 package net.neoforged.neoforge.event.entity;
-
 import net.minecraft.world.entity.Entity;
-
 public class EntityStruckByLightningEvent extends net.neoforged.bus.api.Event {
 	Entity entity;
 	public EntityStruckByLightningEvent(Entity entity) { this.entity = entity; }

@@ -1,8 +1,6 @@
 // Stand-in, not NeoForge.
 package net.neoforged.neoforge.event.tick;
-
 import net.minecraft.world.entity.player.Player;
-
 public abstract class PlayerTickEvent extends net.neoforged.bus.api.Event {
 	public static class Post extends PlayerTickEvent {
 		Player player;

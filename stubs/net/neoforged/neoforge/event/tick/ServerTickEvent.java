@@ -1,8 +1,6 @@
 // Stand-in, not NeoForge.
 package net.neoforged.neoforge.event.tick;
-
 import net.minecraft.server.MinecraftServer;
-
 public abstract class ServerTickEvent extends net.neoforged.bus.api.Event {
 	public static class Post extends ServerTickEvent {
 		MinecraftServer server;

@@ -1,11 +1,8 @@
 // Stand-in, not NeoForge.
 package net.neoforged.neoforge.items.wrapper;
-
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.IItemHandler;
-
-public record InvWrapper(Container container) implements IItemHandler {
+public record InvWrapper(Container container) {
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		ItemStack here = container.getItem(slot);
 		if (!here.isEmpty() && !ItemStack.isSameItemSameComponents(here, stack)) return stack;

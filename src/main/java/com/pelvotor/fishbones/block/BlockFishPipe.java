@@ -17,17 +17,14 @@ import net.minecraft.world.phys.Vec3;
 
 import org.jetbrains.annotations.Nullable;
 
-/** A pipe that carries stacks put into it as EntityPipedItem, turning at block centres. */
+/** Carries a stack put into it, as an EntityPipedItem that enters on the clicked side. */
 public class BlockFishPipe extends Block {
 
     public BlockFishPipe(BlockBehaviour.Properties properties) {
         super(properties);
     }
 
-    /**
-     * Straight on when a pipe is ahead, else the first other neighbouring pipe in Direction's
-     * order, never back the way the item came; null when there is none.
-     */
+    /** Straight on, else the first other neighbouring pipe but the one behind; null when none. */
     @Nullable
     public static Direction chooseNextDirection(Level level, BlockPos pos, Direction incoming) {
         if(isPipe(level, pos.relative(incoming))) return incoming;
@@ -47,7 +44,6 @@ public class BlockFishPipe extends Block {
 
         if(stack.isEmpty()) return ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION;
         if(level.isClientSide) return ItemInteractionResult.SUCCESS;
-        // The whole stack enters 0.45 from the centre on the clicked side and moves inward.
         Direction face = hitResult.getDirection();
         Vec3 start = Vec3.atCenterOf(pos).add(face.getStepX() * 0.45, face.getStepY() * 0.45, face.getStepZ() * 0.45);
         EntityPipedItem piped = new EntityPipedItem(level, start.x, start.y, start.z, stack.copy());

@@ -41,13 +41,12 @@ public class FishChestBlock extends Block implements EntityBlock {
 
     @Override
     public BlockState getStateForPlacement(BlockPlaceContext context) {
-        // Faces the player who places it, as a chest does.
         return defaultBlockState().setValue(FACING, context.getHorizontalDirection().getOpposite());
     }
 
     @Override
     protected RenderShape getRenderShape(BlockState state) {
-        return RenderShape.ENTITYBLOCK_ANIMATED; // Drawn only by the block entity renderer.
+        return RenderShape.ENTITYBLOCK_ANIMATED;
     }
 
     @Override
@@ -74,7 +73,6 @@ public class FishChestBlock extends Block implements EntityBlock {
 
     @Override
     protected boolean triggerEvent(BlockState state, Level level, BlockPos pos, int id, int param) {
-        // Hands block events, such as the open count, on to the block entity.
         BlockEntity blockEntity = level.getBlockEntity(pos);
         return blockEntity != null && blockEntity.triggerEvent(id, param);
     }

@@ -22,10 +22,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** The fish chest's 27 slots, its open count and its lid angle. */
 public class TileEntityFishChest extends BaseContainerBlockEntity {
-    /** Lid openness from 0 (closed) to 1 (open), read by TileEntityFishChestRenderer. */
+    /** From 0 (closed) to 1 (open). */
     public float lidAngle;
     public float prevLidAngle;
-    /** Players who have the chest open; clients learn it from block event 1. */
+    /** Players who have it open; clients learn it from block event 1. */
     private int openCount;
     private NonNullList<ItemStack> items = NonNullList.withSize(27, ItemStack.EMPTY);
 

@@ -15,14 +15,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * A giant cod made by lightning striking a fish. It attacks the nearest player and never drowns;
- * EntityBossFishRenderer draws it at its fish scale.
+ * A giant cod made by lightning striking a fish; it attacks the nearest player and never drowns.
  */
 public class EntityBossFish extends Cod {
 
-	/**
-	 * Synced so the client's renderer reads the same scale.
-	 */
 	private static final EntityDataAccessor<Float> DATA_FISH_SCALE =
 			SynchedEntityData.defineId(EntityBossFish.class, EntityDataSerializers.FLOAT);
 
@@ -41,7 +37,6 @@ public class EntityBossFish extends Cod {
 	@Override
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
-		// 5 matches the 2.5-block box against a cod's 0.5.
 		builder.define(DATA_FISH_SCALE, 5.0F);
 	}
 

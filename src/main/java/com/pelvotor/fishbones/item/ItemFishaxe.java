@@ -7,7 +7,6 @@ import net.minecraft.world.item.AxeItem;
 /** An axe of the fish tier: 500 uses, repaired with fish ingots. */
 public class ItemFishaxe extends AxeItem {
     public ItemFishaxe(Properties props) {
-        // Stone axe damage and speed, with the tier's bonus added.
         super(ModTiers.FISH, props.attributes(AxeItem.createAttributes(ModTiers.FISH, 7.0F, -3.2F)));
     }
 }

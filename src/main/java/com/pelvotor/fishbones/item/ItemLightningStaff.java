@@ -24,7 +24,6 @@ public class ItemLightningStaff extends Item {
                 && hit.getType() == HitResult.Type.BLOCK) {
             LightningBolt bolt = EntityType.LIGHTNING_BOLT.create(level);
             if (bolt != null) {
-                // Top centre of the block looked at.
                 bolt.moveTo(Vec3.atBottomCenterOf(hit.getBlockPos().above()));
                 level.addFreshEntity(bolt);
             }

@@ -16,10 +16,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Linked to a fish block by a sneaking use on it; used in the air, it plays that block's note as a
- * redstone pulse does.
- */
+/** Linked to a fish block by a sneaking use on it, it plays that block's note when used. */
 public class ItemWirelessRedstone extends Item {
     public ItemWirelessRedstone(Properties props) {
         super(props.stacksTo(1));
@@ -46,7 +43,6 @@ public class ItemWirelessRedstone extends Item {
         if (!level.isClientSide && link != null) {
             BlockPos pos = BlockPos.of(link.copyTag().getLong("LinkedPos"));
             BlockState state = level.getBlockState(pos);
-            // A broken or replaced block is no longer played.
             if (state.getBlock() instanceof BlockFishBlock fishBlock) fishBlock.playNote(level, pos, state);
         }
         return InteractionResultHolder.sidedSuccess(itemStack, level.isClientSide());

@@ -16,7 +16,6 @@ public final class CommandTrans {
 
     public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
         dispatcher.register(Commands.literal("trans").executes(context -> {
-            // Fails with "a player is required" for a source that is no player.
             ServerPlayer player = context.getSource().getPlayerOrException();
             TransIdentity identity = player.getData(ModAttachments.TRANS_IDENTITY);
             identity.setTrans(!identity.isTrans());

@@ -1,10 +1,8 @@
 // Stand-in, not Minecraft.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.Cod;
-
 public record AttributeSupplier(Map<Attributes.Attribute, Double> values) {
 	public static final Map<EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>(Map.of(EntityType.COD, Cod.createAttributes().build()));
 	public static Builder builder() { return new Builder(new HashMap<>()); }

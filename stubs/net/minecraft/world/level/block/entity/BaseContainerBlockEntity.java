@@ -1,6 +1,5 @@
 // Stand-in, not Minecraft.
 package net.minecraft.world.level.block.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;
@@ -8,8 +7,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
-
-public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
+public abstract class BaseContainerBlockEntity extends BlockEntity implements Container {
 	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
 	protected abstract Component getDefaultName();
 	protected abstract NonNullList<ItemStack> getItems();

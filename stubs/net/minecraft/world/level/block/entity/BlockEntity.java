@@ -1,11 +1,9 @@
 // Stand-in, not Minecraft.
 package net.minecraft.world.level.block.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class BlockEntity {
 	BlockEntityType<?> type;
 	protected BlockPos worldPosition;

@@ -1,6 +1,5 @@
 // Stand-in, not Minecraft.
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.*;
@@ -10,7 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
-
 public record BlockState(Block getBlock, Map<Property<?>, Object> values) {
 	public boolean is(Block block) { return getBlock == block; }
 	public boolean isAir() { return getBlock == Blocks.AIR; }

@@ -1,12 +1,10 @@
 // Stand-in, not NeoForge.
 package net.neoforged.neoforge.event.entity.living;
-
 import java.util.Collection;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.neoforged.bus.api.*;
-
 public class LivingDropsEvent extends Event implements ICancellableEvent {
 	LivingEntity entity;
 	DamageSource source;

@@ -1,8 +1,6 @@
 // Stand-in, not Minecraft.
 package net.minecraft.world.level.block.state.properties;
-
 import java.util.List;
-
 public class Property<T extends Comparable<T>> {
 	String name;
 	List<T> values;

@@ -1,6 +1,0 @@
-// Stand-in, not NeoForge.
-package net.neoforged.neoforge.capabilities;
-
-public interface ICapabilityProvider<O, C, T> {
-	T getCapability(O object, C context);
-}
