@@ -1,4 +1,4 @@
-// Stand-in for FML's loader and a dedicated server, not NeoForge: loads the mod and runs commands that its one player types.
+// Stand-in for FML's loader and a dedicated server, not NeoForge: loads the mod and runs the commands its one player types.
 package standin;
 import com.pelvotor.fishbones.FishBones;
 import com.pelvotor.fishbones.client.ClientSetup;
@@ -19,12 +19,13 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.*;
-public final class ExampleHost {
-	/** Blocks come before items, as block items need their blocks. */
-	public static final List<Registry<?>> REGISTRIES = List.of(Registries.BLOCK, Registries.ITEM, Registries.BLOCK_ENTITY_TYPE,
-		Registries.ENTITY_TYPE, Registries.SOUND_EVENT, Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.Keys.ATTACHMENT_TYPES);
 
-	/** Loads the mod as FML does and starts a server with one level and one player. */
+public class ExampleHost {
+	/** Blocks come before items, whose block items need them. */
+	static List<Registry<?>> registries = List.of(Registries.BLOCK, Registries.ITEM, Registries.BLOCK_ENTITY_TYPE, Registries.ENTITY_TYPE,
+		Registries.SOUND_EVENT, Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.Keys.ATTACHMENT_TYPES);
+
+	/** Loads the mod as FML does, then starts a server with one level and one player. */
 	public static MinecraftServer load() {
 		IEventBus modBus = BusBuilder.builder().build();
 		NeoForge.EVENT_BUS = BusBuilder.builder().build();
@@ -32,9 +33,9 @@ public final class ExampleHost {
 		for (Class<?> subscriber : List.of(ModEvents.ModBusEvents.class, ModEvents.GameBusEvents.class, ClientSetup.class)) {
 			(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(subscriber);
 		}
-		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
-		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new RegisterPayloadHandlersEvent(),
-				new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers())) modBus.post(event);
+		registries.forEach(registry -> modBus.post(new DeferredRegister.RegisterEvent(registry)));
+		List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new RegisterPayloadHandlersEvent(), new FMLClientSetupEvent(),
+			new EntityRenderersEvent.RegisterRenderers()).forEach(modBus::post);
 		MinecraftServer server = new MinecraftServer();
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
 		server.addPlayer(server.overworld());
@@ -43,7 +44,7 @@ public final class ExampleHost {
 
 	public static void main(String[] args) {
 		MinecraftServer server = load();
-		REGISTRIES.forEach(registry -> System.out.println(registry + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals("fishbones")).toList()));
+		registries.forEach(registry -> System.out.println(registry + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals("fishbones")).toList()));
 		System.out.println("creative tab: " + ModCreativeTabs.FISH_BONES_TAB.get().getDisplayItems().stream().map(stack -> Registries.ITEM.getKey(stack.getItem())).toList());
 		ServerPlayer player = server.overworld().players().get(0);
 		for (String command : args) server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), command);

@@ -1,7 +1,7 @@
 // Stand-in, not Minecraft.
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
+import java.util.*;
 import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
 	protected GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
@@ -14,12 +14,14 @@ public abstract class Mob extends LivingEntity {
 	public MoveControl getMoveControl() { return moveControl; }
 	public boolean doHurtTarget(Entity target) { return target.hurt(damageSources().mobAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE)); }
 
+	/** Keeps the goals; none run. */
+	public static class GoalSelector extends ArrayList<Object> {
+		public void addGoal(int priority, Object goal) { add(goal); }
+	}
 	/** Keeps where the mob wants to go. */
 	public static class MoveControl {
 		double wantedX, wantedY, wantedZ;
 		public void setWantedPosition(double x, double y, double z, double speed) { wantedX = x; wantedY = y; wantedZ = z; }
 		public double getWantedX() { return wantedX; }
-		public double getWantedY() { return wantedY; }
-		public double getWantedZ() { return wantedZ; }
 	}
 }

@@ -5,7 +5,6 @@ public class FoodData {
 	float saturationLevel = 5;
 	public int getFoodLevel() { return foodLevel; }
 	public void setFoodLevel(int foodLevel) { this.foodLevel = foodLevel; }
-	public float getSaturationLevel() { return saturationLevel; }
 	public void eat(FoodProperties food) {
 		foodLevel = Math.min(20, foodLevel + food.nutrition());
 		saturationLevel = Math.min(foodLevel, saturationLevel + food.saturation());

@@ -19,11 +19,10 @@ public abstract class Level {
 	protected List<ServerPlayer> players = new ArrayList<>();
 	long gameTime;
 	public List<Sound> sounds = new ArrayList<>();
-	public List<Particle> particles = new ArrayList<>();
+	public List<String> particles = new ArrayList<>();
 	public List<Explosion> explosions = new ArrayList<>();
 
 	public record Sound(double x, double y, double z, SoundEvent sound, float volume, float pitch) {}
-	public record Particle(String type, double x, double y, double z, double xSpeed) {}
 	public record Explosion(Entity source, double x, double y, double z, float radius) {}
 	public enum ExplosionInteraction { TNT }
 
@@ -63,7 +62,7 @@ public abstract class Level {
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(getBlockEntity(pos), context); }
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { playSound(player, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch); }
 	public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new Sound(x, y, z, sound, volume, pitch)); }
-	public void addParticle(String type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { particles.add(new Particle(type, x, y, z, xSpeed)); }
+	public void addParticle(String type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { particles.add(type); }
 	public Explosion explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(source, x, y, z, radius);
 		explosions.add(explosion);

@@ -28,6 +28,11 @@ public class DeferredRegister<T> {
 		});
 	}
 
+	/** Posted once for each registry, blocks before items. */
+	public static class RegisterEvent extends net.neoforged.bus.api.Event {
+		Registry<?> registry;
+		public RegisterEvent(Registry<?> registry) { this.registry = registry; }
+	}
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) { return add(DeferredBlock::new, name, supplier); }

@@ -7,7 +7,6 @@ public class Inventory {
 	public NonNullList<ItemStack> items = NonNullList.withSize(37, ItemStack.EMPTY);
 	public int selected;
 	public Inventory(Player player) { this.player = player; }
-	public ItemStack getSelected() { return items.get(selected); }
 	public ItemStack getItem(int slot) { return items.get(Math.min(slot, 36)); }
 	public void setItem(int slot, ItemStack stack) { items.set(Math.min(slot, 36), stack); }
 	public int findSlotMatchingItem(ItemStack stack) {
