@@ -2,7 +2,6 @@
 package net.minecraft.util;
 public interface Mth {
 	static float lerp(float delta, float start, float end) { return start + delta * (end - start); }
-	static float clamp(float value, float min, float max) { return Math.max(min, Math.min(max, value)); }
 	static float wrapDegrees(float degrees) { return degrees - 360 * (float) Math.floor((degrees + 180) / 360); }
 	static double positiveModulo(double value, double modulus) { return (value % modulus + modulus) % modulus; }
 }

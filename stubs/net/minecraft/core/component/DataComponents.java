@@ -5,7 +5,6 @@ import net.minecraft.world.item.component.*;
 public interface DataComponents {
 	Type<Integer> MAX_STACK_SIZE = new Type<>(), MAX_DAMAGE = new Type<>(), DAMAGE = new Type<>();
 	Type<FoodProperties> FOOD = new Type<>();
-	Type<CustomData> CUSTOM_DATA = new Type<>();
 	Type<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new Type<>();
 	class Type<T> {}
 }

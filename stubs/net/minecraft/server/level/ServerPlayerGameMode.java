@@ -9,11 +9,9 @@ import net.minecraft.world.phys.BlockHitResult;
 public class ServerPlayerGameMode {
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
 		BlockState state = level.getBlockState(hit.getBlockPos());
-		if (!player.isShiftKeyDown() || stack.isEmpty()) {
-			ItemInteractionResult result = state.useItemOn(stack, level, player, hand, hit);
-			if (result.consumesAction()) return InteractionResult.CONSUME;
-			if (result == ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION && state.useWithoutItem(level, player, hit).consumesAction()) return InteractionResult.CONSUME;
-		}
+		ItemInteractionResult result = state.useItemOn(stack, level, player, hand, hit);
+		if (result.consumesAction()) return InteractionResult.CONSUME;
+		if (result == ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION && state.useWithoutItem(level, player, hit).consumesAction()) return InteractionResult.CONSUME;
 		return stack.isEmpty() ? InteractionResult.PASS : stack.getItem().useOn(new UseOnContext(player, hand, hit));
 	}
 	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {

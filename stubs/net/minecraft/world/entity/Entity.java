@@ -21,7 +21,7 @@ public abstract class Entity {
 	double x, y, z;
 	float yRot, xRot;
 	Vec3 deltaMovement = Vec3.ZERO;
-	boolean removed, shiftKeyDown;
+	boolean removed;
 	public boolean noPhysics, hasImpulse;
 	public float fallDistance;
 	public int remainingFireTicks, airSupply = 300;
@@ -46,7 +46,6 @@ public abstract class Entity {
 	public Vec3 position() { return new Vec3(x, y, z); }
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public void moveTo(Vec3 pos) { setPos(pos.x, pos.y, pos.z); }
 	public void moveTo(double x, double y, double z, float yRot, float xRot) { setPos(x, y, z); this.yRot = yRot; this.xRot = xRot; }
 	public float getYRot() { return yRot; }
 	public float getXRot() { return xRot; }
@@ -57,8 +56,6 @@ public abstract class Entity {
 	public void setDeltaMovement(double x, double y, double z) { deltaMovement = new Vec3(x, y, z); }
 	public void push(double x, double y, double z) { setDeltaMovement(deltaMovement.add(x, y, z)); hasImpulse = true; }
 	public boolean onGround() { return false; }
-	public boolean isShiftKeyDown() { return shiftKeyDown; }
-	public void setShiftKeyDown(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
 	public boolean isOnFire() { return remainingFireTicks > 0; }
 	public void setAirSupply(int airSupply) { this.airSupply = airSupply; }
 	public int getAirSupply() { return airSupply; }
@@ -71,14 +68,6 @@ public abstract class Entity {
 	public Vec3 getLookAngle() {
 		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
 		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-	public HitResult pick(double distance, float partialTicks, boolean hitFluids) {
-		Vec3 look = getLookAngle();
-		for (double d = 0; d <= distance; d += 0.05) {
-			BlockPos pos = BlockPos.containing(x + look.x * d, getEyeY() + look.y * d, z + look.z * d);
-			if (!level.getBlockState(pos).isAir()) return new BlockHitResult(null, Direction.getNearest(-look.x, -look.y, -look.z), pos, false);
-		}
-		return BlockHitResult.miss(null, Direction.UP, blockPosition());
 	}
 	public void spawnAtLocation(ItemStack stack) {
 		ItemEntity item = new ItemEntity(level, x, y, z, stack);

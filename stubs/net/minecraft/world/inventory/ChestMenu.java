@@ -1,11 +1,8 @@
 // Stand-in, not Minecraft.
 package net.minecraft.world.inventory;
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.player.Inventory;
 public class ChestMenu extends AbstractContainerMenu {
 	Container container;
-	private ChestMenu(Inventory inventory, Container container) { this.container = container; container.startOpen(inventory.player); }
-	public static ChestMenu threeRows(int containerId, Inventory inventory, Container container) { return new ChestMenu(inventory, container); }
-	public Container getContainer() { return container; }
-	public void removed(Player player) { container.stopOpen(player); }
+	public static ChestMenu threeRows(int containerId, Inventory inventory, Container container) { ChestMenu menu = new ChestMenu(); menu.container = container; return menu; }
 }

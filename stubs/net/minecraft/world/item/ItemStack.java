@@ -23,7 +23,6 @@ public final class ItemStack {
 	public void consume(int amount, LivingEntity entity) { shrink(amount); }
 	public <T> T get(DataComponents.Type<T> type) { return (T) components.get(type); }
 	public <T> void set(DataComponents.Type<T> type, T value) { components.put(type, value); }
-	public int getMaxStackSize() { return get(DataComponents.MAX_STACK_SIZE); }
 	public int getMaxDamage() { return components.containsKey(DataComponents.MAX_DAMAGE) ? get(DataComponents.MAX_DAMAGE) : 0; }
 	public int getDamageValue() { return components.containsKey(DataComponents.DAMAGE) ? get(DataComponents.DAMAGE) : 0; }
 	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.capabilities.BlockCapability;
 public abstract class Level {
 	public boolean isClientSide = false;
 	public Random random = new Random();
@@ -56,10 +55,6 @@ public abstract class Level {
 	public boolean hasNeighborSignal(BlockPos pos) {
 		return Arrays.stream(Direction.values()).anyMatch(d -> getBlockState(pos.relative(d)).is(Blocks.REDSTONE_BLOCK));
 	}
-	public void blockEvent(BlockPos pos, Block block, int id, int param) {
-		if (getBlockState(pos).is(block)) getBlockState(pos).triggerEvent(this, pos, id, param);
-	}
-	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(getBlockEntity(pos), context); }
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { playSound(player, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch); }
 	public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new Sound(x, y, z, sound, volume, pitch)); }
 	public void addParticle(String type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { particles.add(type); }
@@ -69,14 +64,9 @@ public abstract class Level {
 		return explosion;
 	}
 
-	/** Ticks each live entity but players, then each block entity with a ticker, then advances game time. */
+	/** Ticks each live entity but players, then advances game time. */
 	public void tick() {
 		for (Entity entity : List.copyOf(entities)) if (!entity.isRemoved() && !(entity instanceof Player)) entity.tick();
-		for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) {
-			BlockState state = blockEntity.getBlockState();
-			BlockEntityTicker ticker = ((EntityBlock) state.getBlock()).getTicker(this, state, blockEntity.getType());
-			if (ticker != null) ticker.tick(this, blockEntity.getBlockPos(), state, blockEntity);
-		}
 		gameTime++;
 	}
 }

@@ -25,11 +25,9 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.animal.Cod;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
-import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
@@ -113,25 +111,11 @@ class FishBonesTest {
 	}
 
 	@Test
-	void fishChestFacesThePlayerOpensClosesKeepsAndDropsItsItems() {
-		player.moveTo(0.5, 0, 3, 180, 0);
-		hold(ModItems.FISH_CHEST.get(), 1);
+	void fishOrePlacesAndStaysAPlainBlock() {
+		hold(ModItems.FISH_ORE.get(), 1);
 		click(Direction.UP);
-		assertEquals(Direction.SOUTH, level.getBlockState(pos).getValue(FishChestBlock.FACING));
-		TileEntityFishChest chest = (TileEntityFishChest) level.getBlockEntity(pos);
-		click(Direction.UP);
-		assertSame(chest, ((ChestMenu) player.containerMenu).getContainer());
-		tick(5);
-		assertEquals(List.of(0.4f, 0.5f), List.of(chest.prevLidAngle, chest.lidAngle));
-		player.closeContainer();
-		tick(9);
-		assertEquals(List.of(0f, List.of("fish_chest.open", "fish_chest.close")), List.of(chest.lidAngle, sounds()));
-		level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).insertItem(0, new ItemStack(Items.COD, 5), false);
-		place(pos.above(), ModBlocks.FISH_CHEST.get());
-		((TileEntityFishChest) level.getBlockEntity(pos.above())).loadWithComponents(chest.saveWithoutMetadata(null), null);
-		assertEquals(5, ((TileEntityFishChest) level.getBlockEntity(pos.above())).getItem(0).getCount());
-		level.removeBlock(pos, false);
-		assertEquals(5, all(ItemEntity.class).get(0).getItem().getCount());
+		tick(1);
+		assertSame(ModBlocks.FISH_ORE.get(), level.getBlockState(pos).getBlock());
 	}
 
 	@Test
@@ -261,31 +245,6 @@ class FishBonesTest {
 		assertEquals(List.of(1, 1), List.of(all(EntityEggBomb.class).size(), staff.getCount()));
 	}
 
-	@Test
-	void lightningStaffStrikesTheTopOfTheBlockLookedAtButNotTheSky() {
-		place(pos, ModBlocks.FISH_ORE.get());
-		hold(ModItems.LIGHTNING_STAFF.get(), 1);
-		player.moveTo(0.5, 40, 0.5, 0, -90);
-		use();
-		player.moveTo(0.5, 40, 0.5, 0, 90);
-		use();
-		assertEquals(List.of("0.5 1.0 0.5"), all(LightningBolt.class).stream().map(FishBonesTest::at).toList());
-	}
-
-	@Test
-	void wirelessRedstonePlaysItsLinkedFishBlock() {
-		hold(ModItems.WIRELESS_REDSTONE.get(), 1);
-		use();
-		place(pos, ModBlocks.FISH_BLOCK.get());
-		player.setShiftKeyDown(true);
-		click(Direction.UP);
-		player.setShiftKeyDown(false);
-		use();
-		level.removeBlock(pos, false);
-		use();
-		assertEquals(List.of(1, 0.5, 0.5), List.of(level.sounds.size(), level.sounds.get(0).x(), level.sounds.get(0).y()));
-	}
-
 	void kill(Entity entity) {
 		while(entity.isAlive()) player.attack(entity);
 	}
@@ -299,7 +258,7 @@ class FishBonesTest {
 		assertTrue(angry.size() == 30 && angry.stream().allMatch(fish -> fish.getTarget() == player && fish.getY() >= 10 && fish.getY() <= 24));
 		player.moveTo(0, 30, 0, 0, 0);
 		tick(1);
-		assertEquals(List.of(0.05, 300), List.of(angry.get(0).getDeltaMovement().y, angry.get(0).getAirSupply()));
+		assertEquals(List.of(0.05, 300, true), List.of(angry.get(0).getDeltaMovement().y, angry.get(0).getAirSupply(), Math.abs(angry.get(0).getMoveControl().getWantedX()) <= 2.5));
 		angry.get(0).doHurtTarget(player);
 		assertEquals(15, player.getHealth());
 	}

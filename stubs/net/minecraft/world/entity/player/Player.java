@@ -6,14 +6,11 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 public abstract class Player extends LivingEntity {
 	Inventory inventory = new Inventory(this);
 	FoodData foodData = new FoodData();
-	public AbstractContainerMenu containerMenu;
 	public List<Component> chat = new ArrayList<>();
 	protected Player(Level level) { super(EntityType.PLAYER, level); }
 	public double getEyeY() { return getY() + 1.62; }
@@ -22,8 +19,6 @@ public abstract class Player extends LivingEntity {
 	public ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40); }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { inventory.setItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40, stack); }
 	public void sendSystemMessage(Component message) { chat.add(message); }
-	public void openMenu(BaseContainerBlockEntity provider) { containerMenu = provider.createMenu(0, inventory, this); }
-	public void closeContainer() { containerMenu.removed(this); containerMenu = null; }
 
 	/** A left-click, which the held item may take over. */
 	public void attack(Entity target) {

@@ -16,5 +16,4 @@ public class UseOnContext {
 	public BlockPos getClickedPos() { return hit.getBlockPos(); }
 	public Direction getClickedFace() { return hit.getDirection(); }
 	public ItemStack getItemInHand() { return player.getItemInHand(hand); }
-	public Direction getHorizontalDirection() { return Direction.getNearest(player.getLookAngle().x, 0, player.getLookAngle().z); }
 }

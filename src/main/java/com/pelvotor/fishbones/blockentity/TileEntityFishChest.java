@@ -1,66 +1,25 @@
 package com.pelvotor.fishbones.blockentity;
 
 import com.pelvotor.fishbones.init.ModBlockEntities;
-import com.pelvotor.fishbones.init.ModSounds;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.Mth;
-import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** The fish chest's 27 slots, its open count and its lid angle. */
+/** The fish chest's 27 slots and the lid angles, from 0 (closed) to 1 (open), that its renderer reads. */
 public class TileEntityFishChest extends BaseContainerBlockEntity {
-    /** From 0 (closed) to 1 (open). */
     public float lidAngle;
     public float prevLidAngle;
-    /** Players who have it open; clients learn it from block event 1. */
-    private int openCount;
     private NonNullList<ItemStack> items = NonNullList.withSize(27, ItemStack.EMPTY);
 
     public TileEntityFishChest(BlockPos pos, BlockState state) {
         super(ModBlockEntities.FISH_CHEST.get(), pos, state);
-    }
-
-    public void tick() {
-        prevLidAngle = lidAngle;
-        lidAngle = Mth.clamp(lidAngle + (openCount > 0 ? 0.1f : -0.1f), 0.0f, 1.0f);
-    }
-
-    @Override
-    public void startOpen(Player player) {
-        if(openCount++ == 0) playSound(ModSounds.FISH_CHEST_OPEN.get());
-        level.blockEvent(worldPosition, getBlockState().getBlock(), 1, openCount);
-    }
-
-    @Override
-    public void stopOpen(Player player) {
-        if(--openCount == 0) playSound(ModSounds.FISH_CHEST_CLOSE.get());
-        level.blockEvent(worldPosition, getBlockState().getBlock(), 1, openCount);
-    }
-
-    private void playSound(SoundEvent sound) {
-        level.playSound(null, worldPosition, sound, SoundSource.BLOCKS, 0.5f, level.random.nextFloat() * 0.1f + 0.9f);
-    }
-
-    @Override
-    public boolean triggerEvent(int id, int param) {
-        if(id == 1) {
-            openCount = param;
-            return true;
-        }
-        return super.triggerEvent(id, param);
     }
 
     @Override
@@ -86,18 +45,5 @@ public class TileEntityFishChest extends BaseContainerBlockEntity {
     @Override
     protected AbstractContainerMenu createMenu(int containerId, Inventory inventory) {
         return ChestMenu.threeRows(containerId, inventory, this);
-    }
-
-    @Override
-    protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
-        super.loadAdditional(tag, registries);
-        items = NonNullList.withSize(getContainerSize(), ItemStack.EMPTY);
-        ContainerHelper.loadAllItems(tag, items, registries);
-    }
-
-    @Override
-    protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
-        super.saveAdditional(tag, registries);
-        ContainerHelper.saveAllItems(tag, items, registries);
     }
 }

@@ -11,8 +11,6 @@ public abstract class BlockBehaviour {
 	protected ItemInteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION; }
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
 	protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block block, BlockPos fromPos, boolean isMoving) {}
-	protected boolean triggerEvent(BlockState state, Level level, BlockPos pos, int id, int param) { return false; }
-	protected RenderShape getRenderShape(BlockState state) { return RenderShape.MODEL; }
 	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
 		if (this instanceof EntityBlock && !newState.is(state.getBlock())) level.removeBlockEntity(pos);
 	}
