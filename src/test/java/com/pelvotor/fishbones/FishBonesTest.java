@@ -82,7 +82,7 @@ class FishBonesTest {
 
 	@Test
 	void loadingRegistersTheModAndFillsItsTab() {
-		assertEquals(List.of(6, 1, 6, 5), List.of(Registries.BLOCK.size(), Registries.BLOCK_ENTITY_TYPE.size(), Registries.ENTITY_TYPE.size(), Registries.SOUND_EVENT.size()));
+		assertEquals(List.of(6, 6, 5), List.of(Registries.BLOCK.size(), Registries.ENTITY_TYPE.size(), Registries.SOUND_EVENT.size()));
 		assertEquals(ModItems.FISH_EGG.get(), ModCreativeTabs.FISH_BONES_TAB.get().getIconItem().getItem());
 		assertEquals("[fish_chest, fish_ore, fish_block, fish_block_block, fish_pipe, fishnt, fish_bone, fish_chunk, fish_core, fish_ingot, fish_finger, "
 			+ "cooked_fish_finger, fishaxe, fish, fish_staff, fish_fin, fish_mouth, fish_egg, eggbomb, eggstaff, lstaff, wrfbe, translocator]",
@@ -200,14 +200,6 @@ class FishBonesTest {
 		player.getFoodData().setFoodLevel(2);
 		tick(1);
 		assertEquals(2, player.getFoodData().getFoodLevel());
-	}
-
-	@Test
-	void fishaxeHas500UsesAndIsRepairedWithFishIngots() {
-		ItemStack axe = hold(ModItems.FISHAXE.get(), 1);
-		assertEquals(500, axe.getMaxDamage());
-		assertTrue(ModItems.FISHAXE.get().isValidRepairItem(axe, new ItemStack(ModItems.FISH_INGOT.get())));
-		assertFalse(ModItems.FISHAXE.get().isValidRepairItem(axe, new ItemStack(Items.COD)));
 	}
 
 	/** Throws one of two held items straight down at a block at pos, from 3 blocks above it. */

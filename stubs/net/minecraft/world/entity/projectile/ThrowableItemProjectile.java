@@ -1,6 +1,5 @@
 // Stand-in, not Minecraft.
 package net.minecraft.world.entity.projectile;
-import java.util.List;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
@@ -8,12 +7,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 public abstract class ThrowableItemProjectile extends Entity {
 	ItemStack item = ItemStack.EMPTY;
-	Entity owner;
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
-		owner = shooter;
 	}
 	protected abstract Item getDefaultItem();
 	public void setItem(ItemStack stack) { item = stack.copyWithCount(1); }
@@ -31,9 +28,6 @@ public abstract class ThrowableItemProjectile extends Entity {
 		for (int i = 1; i <= steps; i++) {
 			setPos(from.x + motion.x * i / steps, from.y + motion.y * i / steps, from.z + motion.z * i / steps);
 			if (!level().getBlockState(blockPosition()).isAir()) { onHit(new BlockHitResult(null, Direction.getNearest(-motion.x, -motion.y, -motion.z), blockPosition(), false)); return; }
-		}
-		for (Entity entity : List.copyOf(level().getAllEntities())) {
-			if (entity instanceof LivingEntity && entity != owner && entity.distanceToSqr(this) < 1) { onHit(new EntityHitResult(entity)); return; }
 		}
 	}
 }

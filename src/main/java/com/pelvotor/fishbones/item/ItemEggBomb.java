@@ -21,14 +21,18 @@ public class ItemEggBomb extends Item {
     @Override
     public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
         ItemStack itemStack = player.getItemInHand(hand);
-        if (!level.isClientSide) {
-            EntityEggBomb bomb = new EntityEggBomb(level, player);
-            bomb.setItem(itemStack);
-            bomb.shootFromRotation(player, player.getXRot(), player.getYRot(), 0.0F, 1.5F, 1.0F);
-            level.addFreshEntity(bomb);
-        }
+        fire(level, player, itemStack);
         itemStack.consume(1, player);
         return InteractionResultHolder.sidedSuccess(itemStack, level.isClientSide());
+    }
+
+    /** Throws an egg bomb from the player's rotation, showing the given stack. */
+    static void fire(Level level, Player player, ItemStack shown) {
+        if (level.isClientSide) return;
+        EntityEggBomb bomb = new EntityEggBomb(level, player);
+        bomb.setItem(shown);
+        bomb.shootFromRotation(player, player.getXRot(), player.getYRot(), 0.0F, 1.5F, 1.0F);
+        level.addFreshEntity(bomb);
     }
 
     /** Sets off an egg bomb explosion at the player, called when one touches a dropped egg bomb. */

@@ -1,7 +1,5 @@
 package com.pelvotor.fishbones.item;
 
-import com.pelvotor.fishbones.entity.EntityEggBomb;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -17,11 +15,7 @@ public class ItemEggStaff extends Item {
 
     @Override
     public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
-        if (!level.isClientSide) {
-            EntityEggBomb bomb = new EntityEggBomb(level, player);
-            bomb.shootFromRotation(player, player.getXRot(), player.getYRot(), 0.0F, 1.5F, 1.0F);
-            level.addFreshEntity(bomb);
-        }
+        ItemEggBomb.fire(level, player, ItemStack.EMPTY);
         return InteractionResultHolder.sidedSuccess(player.getItemInHand(hand), level.isClientSide());
     }
 }

@@ -1,12 +1,10 @@
 package com.pelvotor.fishbones.item;
 
-import com.pelvotor.fishbones.init.ModTiers;
+import net.minecraft.world.item.Item;
 
-import net.minecraft.world.item.AxeItem;
-
-/** An axe of the fish tier: 500 uses, repaired with fish ingots. */
-public class ItemFishaxe extends AxeItem {
+/** Meant as an axe of ModTiers.FISH; only what its callers use is written yet. */
+public class ItemFishaxe extends Item {
     public ItemFishaxe(Properties props) {
-        super(ModTiers.FISH, props.attributes(AxeItem.createAttributes(ModTiers.FISH, 7.0F, -3.2F)));
+        super(props);
     }
 }

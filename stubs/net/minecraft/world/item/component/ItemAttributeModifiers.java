@@ -1,3 +1,0 @@
-// Stand-in, not Minecraft.
-package net.minecraft.world.item.component;
-public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {}
