@@ -1,4 +1,4 @@
-// Stand-in for FML's loader and a dedicated server, not NeoForge: loads the mod and runs the commands its one player types.
+// Stand-in, not NeoForge: FML's loader and a dedicated server.
 package standin;
 import com.pelvotor.fishbones.FishBones;
 import com.pelvotor.fishbones.client.ClientSetup;
@@ -21,7 +21,6 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.*;
 
 public class ExampleHost {
-	/** Blocks come before items, whose block items need them. */
 	static List<Registry<?>> registries = List.of(Registries.BLOCK, Registries.ITEM, Registries.BLOCK_ENTITY_TYPE, Registries.ENTITY_TYPE,
 		Registries.SOUND_EVENT, Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.Keys.ATTACHMENT_TYPES);
 

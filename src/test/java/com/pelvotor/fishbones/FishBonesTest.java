@@ -343,13 +343,13 @@ class FishBonesTest {
 	void theTranslocatorsNeedlePointsFromTheHoldersFacingToTheTarget() {
 		ItemStack locator = new ItemStack(ModItems.TRANSLOCATOR.get());
 		ItemProperties.Function angle = ItemProperties.getProperty(locator, ResourceLocation.parse("angle"));
-		ClientProxy.nearestTrans = null;
-		List<Float> needle = new ArrayList<>(List.of(angle.unclampedCall(locator, level, player, 0)));
-		for(Vec3 target : new Vec3[] {new Vec3(0, 0, 5), new Vec3(5, 0, 0), new Vec3(-5, 0, 0)}) {
+		List<Float> needle = new ArrayList<>();
+		for(Vec3 target : new Vec3[] {null, new Vec3(0, 0, 5), new Vec3(5, 0, 0), new Vec3(-5, 0, 0)}) {
 			ClientProxy.nearestTrans = target;
+			needle.add(angle.unclampedCall(locator, level, target == null ? player : null, 0));
 			needle.add(angle.unclampedCall(locator, level, player, 0));
 		}
-		assertEquals(List.of(0f, 0f, 0.75f, 0.25f, 0f), List.of(needle.get(0), needle.get(1), needle.get(2), needle.get(3), angle.unclampedCall(locator, level, null, 0)));
+		assertEquals(List.of(0f, 0f, 0f, 0f, 0f, 0.75f, 0f, 0.25f), needle);
 	}
 
 	@Test

@@ -1,0 +1,3 @@
+// Stand-in, not Minecraft.
+package net.minecraft.world.entity.ai.goal.target;
+public record NearestAttackableTargetGoal<T>(Object mob, Class<T> targetType, boolean mustSee) {}
