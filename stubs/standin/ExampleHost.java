@@ -3,7 +3,6 @@ package standin;
 import com.pelvotor.fishbones.FishBones;
 import com.pelvotor.fishbones.client.ClientSetup;
 import com.pelvotor.fishbones.event.ModEvents;
-import com.pelvotor.fishbones.init.ModCreativeTabs;
 import java.util.List;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
@@ -44,7 +43,6 @@ public class ExampleHost {
 	public static void main(String[] args) {
 		MinecraftServer server = load();
 		registries.forEach(registry -> System.out.println(registry + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals("fishbones")).toList()));
-		System.out.println("creative tab: " + ModCreativeTabs.FISH_BONES_TAB.get().getDisplayItems().stream().map(stack -> Registries.ITEM.getKey(stack.getItem())).toList());
 		ServerPlayer player = server.overworld().players().get(0);
 		for (String command : args) server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), command);
 		server.tickServer();

@@ -8,7 +8,6 @@ public record RecordCodecBuilder<O, F>(Codec.MapCodec<F> field, Function<O, F> g
 	public static class Instance<O> {
 		public <F> RecordCodecBuilder<O, F> group(RecordCodecBuilder<O, F> field) { return field; }
 	}
-	/** Writes the field in a compound of its own. */
 	public Codec<O> apply(Instance<O> instance, Function<F, O> constructor) {
 		return new Codec<>() {
 			public void write(CompoundTag tag, String name, O value) { tag.put(name, new CompoundTag()); field.codec().write(tag.getCompound(name), field.name(), getter.apply(value)); }

@@ -13,12 +13,9 @@ public abstract class Mob extends LivingEntity {
 	public LivingEntity getTarget() { return target; }
 	public MoveControl getMoveControl() { return moveControl; }
 	public boolean doHurtTarget(Entity target) { return target.hurt(damageSources().mobAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE)); }
-
-	/** Keeps the goals; none run. */
 	public static class GoalSelector extends ArrayList<Object> {
 		public void addGoal(int priority, Object goal) { add(goal); }
 	}
-	/** Keeps where the mob wants to go. */
 	public static class MoveControl {
 		double wantedX, wantedY, wantedZ;
 		public void setWantedPosition(double x, double y, double z, double speed) { wantedX = x; wantedY = y; wantedZ = z; }

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.Component;
-/** Its builder is the tab itself. */
 public class CreativeModeTab {
 	Supplier<ItemStack> icon;
 	BiConsumer<Object, Consumer<Item>> generator;

@@ -7,6 +7,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 public class Item {
@@ -26,5 +27,6 @@ public class Item {
 		public Properties stacksTo(int size) { components.put(DataComponents.MAX_STACK_SIZE, size); return this; }
 		public Properties durability(int uses) { components.put(DataComponents.MAX_DAMAGE, uses); components.put(DataComponents.DAMAGE, 0); return stacksTo(1); }
 		public Properties food(FoodProperties food) { components.put(DataComponents.FOOD, food); return this; }
+		public Properties attributes(ItemAttributeModifiers modifiers) { return this; }
 	}
 }

@@ -1,3 +1,8 @@
 // Stand-in, not Minecraft.
 package net.minecraft.world.item;
-public interface Tier {}
+import net.minecraft.world.item.crafting.Ingredient;
+public interface Tier {
+	int getUses();
+	float getAttackDamageBonus();
+	Ingredient getRepairIngredient();
+}

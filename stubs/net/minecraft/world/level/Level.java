@@ -36,8 +36,6 @@ public abstract class Level {
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public void removeBlockEntity(BlockPos pos) { blockEntities.remove(pos); }
 	public boolean removeBlock(BlockPos pos, boolean isMoving) { return setBlock(pos, Blocks.AIR.defaultBlockState(), 3); }
-
-	/** Flag 1 updates the six neighbours. */
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
 		if (old.equals(state)) return false;
@@ -63,8 +61,6 @@ public abstract class Level {
 		explosions.add(explosion);
 		return explosion;
 	}
-
-	/** Ticks each live entity but players, then advances game time. */
 	public void tick() {
 		for (Entity entity : List.copyOf(entities)) if (!entity.isRemoved() && !(entity instanceof Player)) entity.tick();
 		gameTime++;

@@ -6,5 +6,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	ResourceLocation id;
 	T value;
 	DeferredHolder(ResourceLocation id) { this.id = id; }
-	public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry entry not present: " + id); }
+	public T get() { return value; }
 }

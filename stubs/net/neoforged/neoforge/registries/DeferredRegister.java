@@ -27,8 +27,6 @@ public class DeferredRegister<T> {
 			if (event.registry == registry) entries.forEach((holder, supplier) -> registry.put(holder.id, (T) (((DeferredHolder) holder).value = supplier.get())));
 		});
 	}
-
-	/** Posted once for each registry, blocks before items. */
 	public static class RegisterEvent extends net.neoforged.bus.api.Event {
 		Registry<?> registry;
 		public RegisterEvent(Registry<?> registry) { this.registry = registry; }

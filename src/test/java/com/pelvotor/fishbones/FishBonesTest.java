@@ -33,7 +33,6 @@ import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
 import standin.ExampleHost;
 
-/** Loads the mod as the example host does, then acts as its player through the host's routes. */
 class FishBonesTest {
 	final MinecraftServer server = ExampleHost.load();
 	final ServerLevel level = server.overworld();
@@ -121,13 +120,13 @@ class FishBonesTest {
 	@Test
 	void fishChestRendererEasesTheLidAndFallsBackToNorth() {
 		place(pos, ModBlocks.FISH_CHEST.get());
-		TileEntityFishChest chest = (TileEntityFishChest) level.getBlockEntity(pos);
+		var chest = (TileEntityFishChest) level.getBlockEntity(pos);
 		var context = new BlockEntityRendererProvider.Context();
 		var renderer = ((BlockEntityRendererProvider<TileEntityFishChest>) EntityRenderersEvent.BLOCK_ENTITY_RENDERERS.get(ModBlockEntities.FISH_CHEST.get())).create(context);
 		chest.lidAngle = chest.prevLidAngle = 0.5f;
 		chest.setBlockState(Blocks.AIR.defaultBlockState());
 		renderer.render(chest, 1, new PoseStack(), type -> null, 0, 0);
-		ModelPart model = context.bakeLayer(ModelLayers.CHEST);
+		var model = context.bakeLayer(ModelLayers.CHEST);
 		assertEquals(-0.875 * Math.PI / 2, model.getChild("lock").xRot, 1e-6);
 	}
 
@@ -137,7 +136,7 @@ class FishBonesTest {
 		hold(ModItems.FISH_BONE.get(), 5);
 		click(Direction.WEST);
 		tick(60);
-		ItemEntity dropped = all(ItemEntity.class).get(0);
+		var dropped = all(ItemEntity.class).get(0);
 		assertTrue(player.getInventory().getItem(0).isEmpty() && dropped.getItem().getCount() == 5 && all(EntityPipedItem.class).isEmpty());
 		return at(dropped);
 	}
@@ -158,7 +157,7 @@ class FishBonesTest {
 	void fishNTPrimedByRedstoneExplodesIntoCod() {
 		place(pos, ModBlocks.FISHNT.get());
 		place(pos.above(), Blocks.REDSTONE_BLOCK);
-		EntityFishNTPrimed primed = all(EntityFishNTPrimed.class).get(0);
+		var primed = all(EntityFishNTPrimed.class).get(0);
 		assertEquals(List.of("0.5 0.0 0.5", true), List.of(at(primed), level.getBlockState(pos).isAir() && primed.getOwner() == null));
 		tick(79);
 		assertTrue(level.explosions.isEmpty());
@@ -179,7 +178,7 @@ class FishBonesTest {
 
 	@Test
 	void fishFinPushesAlongTheLookOnUseAndBackOnSwing() {
-		ItemStack fin = hold(ModItems.FISH_FIN.get(), 1);
+		var fin = hold(ModItems.FISH_FIN.get(), 1);
 		use();
 		player.swing(InteractionHand.MAIN_HAND);
 		assertEquals(0.8 * 0.75 - 0.75, player.getDeltaMovement().z, 1e-9);
@@ -200,6 +199,14 @@ class FishBonesTest {
 		player.getFoodData().setFoodLevel(2);
 		tick(1);
 		assertEquals(2, player.getFoodData().getFoodLevel());
+	}
+
+	@Test
+	void fishaxeHas500UsesAndIsRepairedWithFishIngots() {
+		var fishaxe = ModItems.FISHAXE.get();
+		var axe = new ItemStack(fishaxe);
+		assertEquals(List.of(500, true, false), List.of(axe.getMaxDamage(), fishaxe.isValidRepairItem(axe, new ItemStack(ModItems.FISH_INGOT.get())),
+			fishaxe.isValidRepairItem(axe, new ItemStack(ModItems.FISH_BONE.get()))));
 	}
 
 	/** Throws one of two held items straight down at a block at pos, from 3 blocks above it. */
@@ -224,7 +231,7 @@ class FishBonesTest {
 	void eggBombExplodesWhereItLandsAndWhenTouched() {
 		throwAtBlock(ModItems.EGG_BOMB.get());
 		assertEquals(pos, BlockPos.containing(level.explosions.get(0).x(), level.explosions.get(0).y(), 0));
-		ItemEntity dropped = new ItemEntity(level, 0, 0, 0, new ItemStack(ModItems.EGG_BOMB.get()));
+		var dropped = new ItemEntity(level, 0, 0, 0, new ItemStack(ModItems.EGG_BOMB.get()));
 		dropped.playerTouch(player);
 		assertTrue(player.getInventory().getItem(1).isEmpty());
 		assertEquals(List.of(3.0, level.explosions.get(0).radius()), List.of(level.explosions.get(1).y(), level.explosions.get(1).radius()));
@@ -232,7 +239,7 @@ class FishBonesTest {
 
 	@Test
 	void eggStaffFiresABombAndKeepsItsStack() {
-		ItemStack staff = hold(ModItems.EGG_STAFF.get(), 1);
+		var staff = hold(ModItems.EGG_STAFF.get(), 1);
 		use();
 		assertEquals(List.of(1, 1), List.of(all(EntityEggBomb.class).size(), staff.getCount()));
 	}
@@ -246,7 +253,7 @@ class FishBonesTest {
 		level.random.setSeed(12);
 		kill(spawn(EntityType.COD, 0));
 		assertTrue(all(ItemEntity.class).get(0).getItem().is(ModItems.FISH_BONE.get()));
-		List<EntityAngryFish> angry = all(EntityAngryFish.class);
+		var angry = all(EntityAngryFish.class);
 		assertTrue(angry.size() == 30 && angry.stream().allMatch(fish -> fish.getTarget() == player && fish.getY() >= 10 && fish.getY() <= 24));
 		player.moveTo(0, 30, 0, 0, 0);
 		tick(1);
@@ -258,23 +265,23 @@ class FishBonesTest {
 	@Test
 	void angryFishDeathsAndKillsByNoPlayerCallNoAngryFish() {
 		level.random.setSeed(12);
-		EntityAngryFish angry = spawn(ModEntities.ANGRY_FISH.get(), 0);
+		var angry = spawn(ModEntities.ANGRY_FISH.get(), 0);
 		angry.doHurtTarget(spawn(EntityType.COD, 0));
-		List<ItemEntity> before = all(ItemEntity.class);
+		var before = all(ItemEntity.class);
 		kill(angry);
-		List<ItemEntity> drops = all(ItemEntity.class).stream().filter(item -> !before.contains(item)).toList();
+		var drops = all(ItemEntity.class).stream().filter(item -> !before.contains(item)).toList();
 		assertTrue(all(EntityAngryFish.class).isEmpty() && drops.size() >= 3 && drops.stream().allMatch(item -> item.getItem().getCount() >= 2));
 	}
 
 	@Test
 	void lightningMakesABossOfAFishButNotOfAnAngryFish() {
 		spawn(EntityType.COD, 45);
-		EntityAngryFish angry = spawn(ModEntities.ANGRY_FISH.get(), 0);
+		var angry = spawn(ModEntities.ANGRY_FISH.get(), 0);
 		spawn(EntityType.LIGHTNING_BOLT, 0);
 		tick(1);
-		EntityBossFish boss = all(EntityBossFish.class).get(0);
+		var boss = all(EntityBossFish.class).get(0);
 		assertEquals(List.of(1, 45f, 5f, false), List.of(all(Cod.class).size() - 1, boss.getYRot(), boss.getFishScale(), angry.isRemoved()));
-		CompoundTag saved = boss.saveWithoutId(new CompoundTag());
+		var saved = boss.saveWithoutId(new CompoundTag());
 		saved.putFloat("FishScale", saved.getFloat("FishScale") + 7);
 		boss.load(saved);
 		assertEquals(12, boss.getFishScale());
@@ -282,11 +289,11 @@ class FishBonesTest {
 
 	@Test
 	void theBossRendererScalesByTheFishScaleUpTo8() {
-		EntityBossFish boss = spawn(ModEntities.BOSS_FISH.get(), 0);
+		var boss = spawn(ModEntities.BOSS_FISH.get(), 0);
 		var renderer = (EntityRenderer<EntityBossFish>) EntityRenderersEvent.ENTITY_RENDERERS.get(ModEntities.BOSS_FISH.get()).create(new EntityRendererProvider.Context());
-		CompoundTag saved = new CompoundTag();
+		var saved = new CompoundTag();
 		for(float scale : new float[] {5, 8}) {
-			PoseStack pose = new PoseStack();
+			var pose = new PoseStack();
 			renderer.render(boss, 0, 0, pose, null, 0);
 			assertEquals(List.of(new Vector3f(scale), 0.3f * scale), List.of(pose.last().pose().getScale(new Vector3f()), renderer.shadowRadius));
 			saved.putFloat("FishScale", 12);
@@ -305,7 +312,7 @@ class FishBonesTest {
 		assertTrue(identity(player).isTrans());
 		server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), "trans");
 		assertEquals("[pelvotor_fishbones.trans.on, pelvotor_fishbones.trans.off]", player.chat.stream().map(c -> c.getString()).toList().toString());
-		CompoundTag tag = new CompoundTag();
+		var tag = new CompoundTag();
 		for(boolean trans : new boolean[] {true, false}) {
 			TransIdentity.CODEC.write(tag, "identity", new TransIdentity(trans));
 			assertEquals(trans, TransIdentity.CODEC.read(tag, "identity").isTrans());
@@ -341,8 +348,8 @@ class FishBonesTest {
 
 	@Test
 	void theTranslocatorsNeedlePointsFromTheHoldersFacingToTheTarget() {
-		ItemStack locator = new ItemStack(ModItems.TRANSLOCATOR.get());
-		ItemProperties.Function angle = ItemProperties.getProperty(locator, ResourceLocation.parse("angle"));
+		var locator = new ItemStack(ModItems.TRANSLOCATOR.get());
+		var angle = ItemProperties.getProperty(locator, ResourceLocation.parse("angle"));
 		List<Float> needle = new ArrayList<>();
 		for(Vec3 target : new Vec3[] {null, new Vec3(0, 0, 5), new Vec3(5, 0, 0), new Vec3(-5, 0, 0)}) {
 			ClientProxy.nearestTrans = target;

@@ -6,6 +6,6 @@ public final class ModelPart {
 	public float xRot;
 	Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
-	public ModelPart getChild(String name) { return Objects.requireNonNull(children.get(name), "Can't find part " + name); }
+	public ModelPart getChild(String name) { return children.get(name); }
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {}
 }

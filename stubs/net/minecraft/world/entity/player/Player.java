@@ -19,13 +19,10 @@ public abstract class Player extends LivingEntity {
 	public ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40); }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { inventory.setItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40, stack); }
 	public void sendSystemMessage(Component message) { chat.add(message); }
-
-	/** A left-click, which the held item may take over. */
 	public void attack(Entity target) {
 		ItemStack stack = getItemInHand(InteractionHand.MAIN_HAND);
 		if (!stack.getItem().onLeftClickEntity(stack, this, target)) target.hurt(damageSources().playerAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
 	}
-	/** A right-click on an entity. */
 	public InteractionResult interactOn(Entity target, InteractionHand hand) {
 		ItemStack stack = getItemInHand(hand);
 		return target instanceof LivingEntity living ? stack.getItem().interactLivingEntity(stack, this, living, hand) : InteractionResult.PASS;

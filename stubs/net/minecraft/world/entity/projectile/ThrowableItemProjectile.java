@@ -20,8 +20,6 @@ public abstract class ThrowableItemProjectile extends Entity {
 		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
 		setDeltaMovement(new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch + Math.toRadians(zRot)), Math.cos(yaw) * Math.cos(pitch)).scale(velocity));
 	}
-
-	/** Moves in steps of at most 0.1, so that no block is passed through. */
 	public void tick() {
 		Vec3 from = position(), motion = getDeltaMovement();
 		int steps = (int) Math.ceil(Math.sqrt(motion.distanceToSqr(Vec3.ZERO)) / 0.1);

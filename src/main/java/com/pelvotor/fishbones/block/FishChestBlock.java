@@ -11,10 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
-/**
- * The fish chest, drawn by TileEntityFishChestRenderer. Only what its callers use is written yet:
- * its facing, menu, sounds and lid animation are not.
- */
+/** The fish chest; only what its callers use is written yet. */
 public class FishChestBlock extends Block implements EntityBlock {
     public static final DirectionProperty FACING = BlockStateProperties.HORIZONTAL_FACING;
 

@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 
 /** Thrown, it explodes where it lands; dropped, it explodes at the player who touches it. */
 public class ItemEggBomb extends Item {
-    /** The power of every egg bomb explosion, thrown or touched. */
     public static final float EXPLOSION_POWER = 2.0F;
 
     public ItemEggBomb(Properties props) {
@@ -26,7 +25,6 @@ public class ItemEggBomb extends Item {
         return InteractionResultHolder.sidedSuccess(itemStack, level.isClientSide());
     }
 
-    /** Throws an egg bomb from the player's rotation, showing the given stack. */
     static void fire(Level level, Player player, ItemStack shown) {
         if (level.isClientSide) return;
         EntityEggBomb bomb = new EntityEggBomb(level, player);
@@ -35,7 +33,6 @@ public class ItemEggBomb extends Item {
         level.addFreshEntity(bomb);
     }
 
-    /** Sets off an egg bomb explosion at the player, called when one touches a dropped egg bomb. */
     public static void explode(Player player) {
         player.level().explode(null, player.getX(), player.getY(), player.getZ(), EXPLOSION_POWER,
             Level.ExplosionInteraction.TNT);

@@ -1,10 +1,12 @@
 package com.pelvotor.fishbones.item;
 
-import net.minecraft.world.item.Item;
+import com.pelvotor.fishbones.init.ModTiers;
 
-/** Meant as an axe of ModTiers.FISH; only what its callers use is written yet. */
-public class ItemFishaxe extends Item {
+import net.minecraft.world.item.AxeItem;
+
+/** An axe of ModTiers.FISH. */
+public class ItemFishaxe extends AxeItem {
     public ItemFishaxe(Properties props) {
-        super(props);
+        super(ModTiers.FISH, props.attributes(AxeItem.createAttributes(ModTiers.FISH, 7.0F, -3.2F)));
     }
 }

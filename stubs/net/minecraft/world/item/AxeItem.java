@@ -1,0 +1,9 @@
+// Stand-in, not Minecraft.
+package net.minecraft.world.item;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+public class AxeItem extends Item {
+	Tier tier;
+	public AxeItem(Tier tier, Properties properties) { super(properties.durability(tier.getUses())); this.tier = tier; }
+	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) { return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed); }
+	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return tier.getRepairIngredient().test(repairCandidate); }
+}
