@@ -69,6 +69,14 @@ public abstract class Entity {
 		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
 		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
+	public HitResult pick(double distance, float partialTick, boolean hitFluids) {
+		Vec3 look = getLookAngle();
+		for (double d = 0; d < distance; d += 0.1) {
+			BlockPos pos = BlockPos.containing(x + look.x * d, getEyeY() + look.y * d, z + look.z * d);
+			if (!level.getBlockState(pos).isAir()) return new BlockHitResult(null, Direction.getNearest(-look.x, -look.y, -look.z), pos, false);
+		}
+		return new BlockHitResult(null, null, null, false);
+	}
 	public void spawnAtLocation(ItemStack stack) {
 		ItemEntity item = new ItemEntity(level, x, y, z, stack);
 		if (capturedDrops == null) level.addFreshEntity(item); else capturedDrops.add(item);

@@ -7,5 +7,5 @@ public class BlockHitResult extends HitResult {
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { this.direction = direction; this.blockPos = blockPos; }
 	public BlockPos getBlockPos() { return blockPos; }
 	public Direction getDirection() { return direction; }
-	public Type getType() { return Type.BLOCK; }
+	public Type getType() { return blockPos == null ? Type.MISS : Type.BLOCK; }
 }

@@ -12,7 +12,6 @@ import com.pelvotor.fishbones.network.NetworkHandler;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
-/** The mod's entry point, constructed by NeoForge with the mod's event bus. */
 @Mod("fishbones")
 public final class FishBones {
 

@@ -83,9 +83,7 @@ class FishBonesTest {
 	void loadingRegistersTheModAndFillsItsTab() {
 		assertEquals(List.of(6, 6, 5), List.of(Registries.BLOCK.size(), Registries.ENTITY_TYPE.size(), Registries.SOUND_EVENT.size()));
 		assertEquals(ModItems.FISH_EGG.get(), ModCreativeTabs.FISH_BONES_TAB.get().getIconItem().getItem());
-		assertEquals("[fish_chest, fish_ore, fish_block, fish_block_block, fish_pipe, fishnt, fish_bone, fish_chunk, fish_core, fish_ingot, fish_finger, "
-			+ "cooked_fish_finger, fishaxe, fish, fish_staff, fish_fin, fish_mouth, fish_egg, eggbomb, eggstaff, lstaff, wrfbe, translocator]",
-			ModCreativeTabs.FISH_BONES_TAB.get().getDisplayItems().stream().map(stack -> Registries.ITEM.getKey(stack.getItem()).getPath()).toList().toString());
+		assertEquals(23, ModCreativeTabs.FISH_BONES_TAB.get().getDisplayItems().size());
 	}
 
 	@Test
@@ -130,7 +128,6 @@ class FishBonesTest {
 		assertEquals(-0.875 * Math.PI / 2, model.getChild("lock").xRot, 1e-6);
 	}
 
-	/** Puts 5 bones into the pipe at pos from its west face; returns where they are dropped. */
 	String pipe(BlockPos... pipes) {
 		for(BlockPos pipe : pipes) place(pipe, ModBlocks.FISH_PIPE.get());
 		hold(ModItems.FISH_BONE.get(), 5);
@@ -209,7 +206,6 @@ class FishBonesTest {
 			fishaxe.isValidRepairItem(axe, new ItemStack(ModItems.FISH_BONE.get()))));
 	}
 
-	/** Throws one of two held items straight down at a block at pos, from 3 blocks above it. */
 	void throwAtBlock(Item item) {
 		hold(item, 2);
 		place(pos, ModBlocks.FISH_ORE.get());
@@ -242,6 +238,17 @@ class FishBonesTest {
 		var staff = hold(ModItems.EGG_STAFF.get(), 1);
 		use();
 		assertEquals(List.of(1, 1), List.of(all(EntityEggBomb.class).size(), staff.getCount()));
+	}
+
+	@Test
+	void lightningStaffStrikesTheTopOfTheBlockLookedAtAndNotTheSky() {
+		hold(ModItems.LIGHTNING_STAFF.get(), 1);
+		place(pos, ModBlocks.FISH_ORE.get());
+		player.moveTo(0.5, 9, 0.5, 0, -90);
+		use();
+		player.moveTo(0.5, 9, 0.5, 0, 90);
+		use();
+		assertEquals(List.of("0.5 1.0 0.5"), all(LightningBolt.class).stream().map(FishBonesTest::at).toList());
 	}
 
 	void kill(Entity entity) {

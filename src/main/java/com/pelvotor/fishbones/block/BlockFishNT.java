@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 import org.jetbrains.annotations.Nullable;
 
-/** TNT that primes an EntityFishNTPrimed, whose blast releases cod. */
 public class BlockFishNT extends TntBlock {
 
     public BlockFishNT(BlockBehaviour.Properties properties) {

@@ -17,7 +17,6 @@ import net.minecraft.world.phys.Vec3;
 
 import org.jetbrains.annotations.Nullable;
 
-/** Carries a stack put into it, as an EntityPipedItem that enters on the clicked side. */
 public class BlockFishPipe extends Block {
 
     public BlockFishPipe(BlockBehaviour.Properties properties) {

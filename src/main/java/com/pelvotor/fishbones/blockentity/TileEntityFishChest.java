@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** The fish chest's 27 slots and the lid angles, from 0 (closed) to 1 (open), that its renderer reads. */
 public class TileEntityFishChest extends BaseContainerBlockEntity {
     public float lidAngle;
     public float prevLidAngle;

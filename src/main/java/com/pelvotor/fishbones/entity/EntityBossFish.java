@@ -14,7 +14,6 @@ import net.minecraft.world.entity.animal.Cod;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** A giant cod made by lightning striking a fish; it attacks the nearest player and never drowns. */
 public class EntityBossFish extends Cod {
 
 	private static final EntityDataAccessor<Float> DATA_FISH_SCALE =

@@ -11,7 +11,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 
-/** A thrown egg bomb, from the item or the egg staff; it explodes where it hits. */
 public class EntityEggBomb extends ThrowableItemProjectile {
 
 	public EntityEggBomb(EntityType<? extends EntityEggBomb> type, Level level) {

@@ -11,7 +11,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 
-/** A thrown fish egg; one cod appears where it hits. */
 public class ThrownFishEgg extends ThrowableItemProjectile {
 
 	public ThrownFishEgg(EntityType<? extends ThrownFishEgg> type, Level level) {

@@ -9,7 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** Thrown, it explodes where it lands; dropped, it explodes at the player who touches it. */
 public class ItemEggBomb extends Item {
     public static final float EXPLOSION_POWER = 2.0F;
 

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** Fires egg bombs as they are thrown, using up no item. */
 public class ItemEggStaff extends Item {
     public ItemEggStaff(Properties props) {
         super(props.stacksTo(1));

@@ -11,7 +11,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** Thrown as an egg is; a cod appears where it lands. */
 public class ItemFishEgg extends Item {
     public ItemFishEgg(Properties props) {
         super(props);

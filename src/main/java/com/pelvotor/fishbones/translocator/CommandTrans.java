@@ -8,7 +8,6 @@ import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 
-/** The trans command flips the running player's TransIdentity flag. */
 public final class CommandTrans {
 
     private CommandTrans() {

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.texture.TextureAtlas;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemDisplayContext;
 
-/** Draws the stack that a piped item carries, as a dropped item is drawn. */
 public class EntityPipedItemRenderer extends EntityRenderer<EntityPipedItem> {
 
     private final ItemRenderer itemRenderer;
