@@ -2,5 +2,5 @@
 package net.minecraft.world.phys;
 public abstract class HitResult {
 	public abstract Type getType();
-	public enum Type { MISS, BLOCK, ENTITY }
+	public enum Type { MISS, BLOCK }
 }
