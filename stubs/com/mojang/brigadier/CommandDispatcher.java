@@ -1,6 +1,6 @@
-// Stand-in, not Brigadier.
+// Stand-in.
 package com.mojang.brigadier;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.exceptions.*;
 import java.util.*;
 public class CommandDispatcher<S> {
 	Map<String, Command<S>> commands = new HashMap<>();

@@ -1,8 +1,8 @@
-// Stand-in, not DataFixerUpper.
+// Stand-in.
 package com.mojang.serialization;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
-import java.util.function.Function;
-import net.minecraft.nbt.CompoundTag;
+import com.mojang.serialization.codecs.*;
+import java.util.function.*;
+import net.minecraft.nbt.*;
 public interface Codec<A> {
 	Codec<Boolean> BOOL = new Codec<>() {
 		public void write(CompoundTag tag, String name, Boolean value) { tag.putBoolean(name, value); }

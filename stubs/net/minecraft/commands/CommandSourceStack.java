@@ -1,9 +1,9 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.commands;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
+import com.mojang.brigadier.exceptions.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
 public record CommandSourceStack(ServerPlayer player) {
 	public ServerPlayer getPlayerOrException() throws CommandSyntaxException {
 		if (player == null) throw new CommandSyntaxException("A player is required to run this command here");

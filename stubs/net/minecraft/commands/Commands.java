@@ -1,8 +1,8 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.commands;
-import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import net.minecraft.network.chat.Component;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.exceptions.*;
+import net.minecraft.network.chat.*;
 public class Commands {
 	CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	public static CommandDispatcher.Literal<CommandSourceStack> literal(String name) { return new CommandDispatcher.Literal<>(name, null); }

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.core;
 public interface HolderLookup {
 	interface Provider {}

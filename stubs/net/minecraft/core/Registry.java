@@ -1,7 +1,7 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.core;
-import java.util.LinkedHashMap;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
 	String name;
 	public Registry(String name) { this.name = name; }

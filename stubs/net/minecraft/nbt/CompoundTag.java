@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag {

@@ -1,9 +1,9 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.commands.*;
 import net.minecraft.server.level.*;
-import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.tick.*;
 public class MinecraftServer {
 	List<ServerLevel> levels = new ArrayList<>();

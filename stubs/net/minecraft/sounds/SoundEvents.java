@@ -1,7 +1,7 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.sounds;
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 public interface SoundEvents {
 	SoundEvent COD_HURT = of("entity.cod.hurt"), COD_AMBIENT = of("entity.cod.ambient"), TNT_PRIMED = of("entity.tnt.primed"), EGG_THROW = of("entity.egg.throw");
 	Holder<SoundEvent> GENERIC_EXPLODE = () -> of("entity.generic.explode");

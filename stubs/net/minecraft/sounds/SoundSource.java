@@ -1,3 +1,3 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.sounds;
 public enum SoundSource { BLOCKS, PLAYERS }

@@ -1,6 +1,6 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.tags;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public interface BlockTags {
 	ResourceLocation INCORRECT_FOR_STONE_TOOL = ResourceLocation.withDefaultNamespace("incorrect_for_stone_tool");
 }

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.util;
 public interface Mth {
 	static float lerp(float delta, float start, float end) { return start + delta * (end - start); }

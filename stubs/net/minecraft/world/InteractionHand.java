@@ -1,3 +1,3 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.world;
 public enum InteractionHand { MAIN_HAND, OFF_HAND }

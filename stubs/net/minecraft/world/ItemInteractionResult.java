@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.world;
 public enum ItemInteractionResult {
 	SUCCESS, CONSUME, PASS_TO_DEFAULT_BLOCK_INTERACTION;

@@ -1,3 +1,3 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 public interface VertexConsumer {}

@@ -1,8 +1,8 @@
-// Stand-in, not DataFixerUpper.
+// Stand-in.
 package com.mojang.serialization.codecs;
-import com.mojang.serialization.Codec;
-import java.util.function.Function;
-import net.minecraft.nbt.CompoundTag;
+import com.mojang.serialization.*;
+import java.util.function.*;
+import net.minecraft.nbt.*;
 public record RecordCodecBuilder<O, F>(Codec.MapCodec<F> field, Function<O, F> getter) {
 	public static <O> Codec<O> create(Function<Instance<O>, Codec<O>> builder) { return builder.apply(new Instance<>()); }
 	public static class Instance<O> {

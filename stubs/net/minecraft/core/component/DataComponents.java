@@ -1,6 +1,6 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.core.component;
-import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.food.*;
 public interface DataComponents {
 	Type<Integer> MAX_STACK_SIZE = new Type<>(), MAX_DAMAGE = new Type<>(), DAMAGE = new Type<>();
 	Type<FoodProperties> FOOD = new Type<>();

@@ -1,3 +1,3 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.network.syncher;
 public final class EntityDataAccessor<T> {}

@@ -1,8 +1,8 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.server.level;
-import java.util.List;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
 public class ServerLevel extends Level {
 	MinecraftServer server;
 	public ServerLevel(MinecraftServer server) { this.server = server; }

@@ -1,9 +1,9 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.server.level;
 import java.util.*;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.commands.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
 	public ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
 	public List<CustomPacketPayload> received = new ArrayList<>();

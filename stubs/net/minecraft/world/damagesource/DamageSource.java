@@ -1,7 +1,7 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 public record DamageSource(Entity getEntity) {
 	public static class Sources {
 		public DamageSource mobAttack(LivingEntity mob) { return new DamageSource(mob); }

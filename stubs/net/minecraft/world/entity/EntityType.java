@@ -1,7 +1,7 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.world.entity.animal.Cod;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.animal.*;
+import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Cod> COD = new EntityType<>(Cod::new);
 	public static final EntityType<LightningBolt> LIGHTNING_BOLT = new EntityType<>(LightningBolt::new);

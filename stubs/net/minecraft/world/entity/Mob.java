@@ -1,8 +1,8 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import java.util.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
 	protected GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
 	MoveControl moveControl = new MoveControl();

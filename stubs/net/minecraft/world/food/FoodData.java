@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.world.food;
 public class FoodData {
 	int foodLevel = 20;

@@ -1,3 +1,3 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.world.inventory;
 public abstract class AbstractContainerMenu {}

@@ -1,6 +1,6 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.component.*;
 public class AxeItem extends Item {
 	Tier tier;
 	public AxeItem(Tier tier, Properties properties) { super(properties.durability(tier.getUses())); this.tier = tier; }

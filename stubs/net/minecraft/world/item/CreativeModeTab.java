@@ -1,8 +1,8 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 public class CreativeModeTab {
 	Supplier<ItemStack> icon;
 	BiConsumer<Object, Consumer<Item>> generator;

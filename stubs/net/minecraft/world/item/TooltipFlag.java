@@ -1,3 +1,3 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 public interface TooltipFlag {}

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.world.phys;
 public abstract class HitResult {
 	public abstract Type getType();

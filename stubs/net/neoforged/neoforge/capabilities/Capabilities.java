@@ -1,7 +1,7 @@
-// Stand-in, not NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
-import net.minecraft.core.Direction;
-import net.neoforged.neoforge.items.wrapper.InvWrapper;
+import net.minecraft.core.*;
+import net.neoforged.neoforge.items.wrapper.*;
 public interface Capabilities {
 	interface ItemHandler {
 		BlockCapability<InvWrapper, Direction> BLOCK = new BlockCapability<>();

@@ -1,4 +1,4 @@
-// Stand-in, not NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.common;
 import net.neoforged.bus.api.*;
 public final class NeoForge {

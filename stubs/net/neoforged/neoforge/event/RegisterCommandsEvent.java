@@ -1,7 +1,7 @@
-// Stand-in, not NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.event;
-import com.mojang.brigadier.CommandDispatcher;
-import net.minecraft.commands.CommandSourceStack;
+import com.mojang.brigadier.*;
+import net.minecraft.commands.*;
 public class RegisterCommandsEvent extends net.neoforged.bus.api.Event {
 	CommandDispatcher<CommandSourceStack> dispatcher;
 	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) { this.dispatcher = dispatcher; }

@@ -1,9 +1,9 @@
-// Stand-in, not NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.network;
 import io.netty.buffer.*;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.server.level.ServerPlayer;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.server.level.*;
+import net.neoforged.neoforge.network.registration.*;
 public interface PacketDistributor {
 	static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
 		PayloadRegistrar.ClientBound<CustomPacketPayload> bound = (PayloadRegistrar.ClientBound<CustomPacketPayload>) PayloadRegistrar.CLIENT_BOUND.get(payload.type());

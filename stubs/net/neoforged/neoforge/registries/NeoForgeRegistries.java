@@ -1,7 +1,7 @@
-// Stand-in, not NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-import net.minecraft.core.Registry;
-import net.neoforged.neoforge.attachment.AttachmentType;
+import net.minecraft.core.*;
+import net.neoforged.neoforge.attachment.*;
 public interface NeoForgeRegistries {
 	interface Keys {
 		Registry<AttachmentType<?>> ATTACHMENT_TYPES = new Registry<>("attachment_types");

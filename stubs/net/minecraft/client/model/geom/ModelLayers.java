@@ -1,6 +1,6 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.client.model.geom;
-import java.util.List;
+import java.util.*;
 public interface ModelLayers {
 	List<String> CHEST = List.of("bottom", "lid", "lock");
 }

@@ -1,8 +1,8 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.blockentity;
 import java.util.*;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.level.block.entity.*;
 public interface BlockEntityRendererProvider<T extends BlockEntity> {
 	BlockEntityRenderer<T> create(Context context);
 

@@ -1,9 +1,9 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.animal.Cod;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.animal.*;
 public class CodRenderer extends EntityRenderer<Cod> {
 	public CodRenderer(EntityRendererProvider.Context context) { super(context); shadowRadius = 0.3F; }
 	protected void scale(Cod entity, PoseStack poseStack, float partialTick) {}

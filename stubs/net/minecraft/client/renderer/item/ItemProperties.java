@@ -1,10 +1,10 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.item;
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public final class ItemProperties {
 	private static final Map<Item, Map<ResourceLocation, Function>> PROPERTIES = new HashMap<>();
 	public static void register(Item item, ResourceLocation name, Function property) { PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(name, property); }

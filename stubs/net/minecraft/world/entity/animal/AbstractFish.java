@@ -1,8 +1,8 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.animal;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public abstract class AbstractFish extends Mob {
 	protected AbstractFish(EntityType<? extends AbstractFish> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder createAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 3); }

@@ -1,7 +1,7 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.animal;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class Cod extends AbstractFish {
 	public Cod(EntityType<? extends Cod> type, Level level) { super(type, level); }
 }

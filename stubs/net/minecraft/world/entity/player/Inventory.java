@@ -1,7 +1,7 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.player;
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 public class Inventory {
 	public Player player;
 	public NonNullList<ItemStack> items = NonNullList.withSize(37, ItemStack.EMPTY);

@@ -1,6 +1,6 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.world.item.context;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 public class BlockPlaceContext extends UseOnContext {
 	public BlockPlaceContext(UseOnContext context) { super(context); }
 	public BlockPos getClickedPos() {

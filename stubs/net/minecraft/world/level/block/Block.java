@@ -1,10 +1,10 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
 	protected StateDefinition<Block, BlockState> stateDefinition;

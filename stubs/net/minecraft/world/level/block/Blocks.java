@@ -1,6 +1,6 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 public interface Blocks {
 	Block AIR = new Block(BlockBehaviour.Properties.of()), REDSTONE_BLOCK = new Block(BlockBehaviour.Properties.of());
 }

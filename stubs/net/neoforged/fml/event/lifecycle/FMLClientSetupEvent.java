@@ -1,4 +1,4 @@
-// Stand-in, not NeoForge.
+// Stand-in.
 package net.neoforged.fml.event.lifecycle;
 public class FMLClientSetupEvent extends net.neoforged.bus.api.Event {
 	public void enqueueWork(Runnable work) { work.run(); }

@@ -1,8 +1,8 @@
-// Stand-in, not NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 import java.util.*;
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.blockentity.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.entity.*;
 public abstract class EntityRenderersEvent extends net.neoforged.bus.api.Event {

@@ -1,6 +1,6 @@
-// Stand-in, not NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.event.tick;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 public abstract class PlayerTickEvent extends net.neoforged.bus.api.Event {
 	public static class Post extends PlayerTickEvent {
 		Player player;

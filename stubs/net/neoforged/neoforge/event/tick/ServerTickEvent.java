@@ -1,6 +1,6 @@
-// Stand-in, not NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.event.tick;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 public abstract class ServerTickEvent extends net.neoforged.bus.api.Event {
 	public static class Post extends ServerTickEvent {
 		MinecraftServer server;

@@ -1,4 +1,4 @@
-// Stand-in, not NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.items.wrapper;
-import net.minecraft.world.Container;
+import net.minecraft.world.*;
 public record InvWrapper(Container container) {}

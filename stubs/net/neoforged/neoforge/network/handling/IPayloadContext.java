@@ -1,4 +1,4 @@
-// Stand-in, not NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.network.handling;
 public interface IPayloadContext {
 	void enqueueWork(Runnable work);

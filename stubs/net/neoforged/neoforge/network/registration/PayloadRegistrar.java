@@ -1,10 +1,10 @@
-// Stand-in, not NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.network.registration;
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
 import java.util.*;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.minecraft.network.codec.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.neoforged.neoforge.network.handling.*;
 public class PayloadRegistrar {
 	public static final Map<CustomPacketPayload.Type<?>, ClientBound<?>> CLIENT_BOUND = new HashMap<>();
 	public record ClientBound<T>(StreamCodec<ByteBuf, T> codec, Handler<T> handler) {}

@@ -1,8 +1,8 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.animal.Cod;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.animal.*;
 public record AttributeSupplier(Map<Attributes.Attribute, Double> values) {
 	public static final Map<EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>(Map.of(EntityType.COD, Cod.createAttributes().build()));
 	public static Builder builder() { return new Builder(new HashMap<>()); }

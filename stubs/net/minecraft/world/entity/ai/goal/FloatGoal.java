@@ -1,3 +1,3 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 public record FloatGoal(Object mob) {}

@@ -1,14 +1,14 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 import java.util.*;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.phys.*;
 public record BlockState(Block getBlock, Map<Property<?>, Object> values) {
 	public boolean is(Block block) { return getBlock == block; }
 	public boolean isAir() { return getBlock == Blocks.AIR; }

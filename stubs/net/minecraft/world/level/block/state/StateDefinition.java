@@ -1,8 +1,8 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 import java.util.*;
-import java.util.function.Function;
-import net.minecraft.world.level.block.state.properties.Property;
+import java.util.function.*;
+import net.minecraft.world.level.block.state.properties.*;
 public record StateDefinition<O, S>(S any) {
 	public static class Builder<O, S> {
 		Map<Property<?>, Object> values = new HashMap<>();

@@ -1,9 +1,9 @@
-// Stand-in, not NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.event.entity.living;
-import java.util.Collection;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.item.ItemEntity;
+import java.util.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
 import net.neoforged.bus.api.*;
 public class LivingDropsEvent extends Event implements ICancellableEvent {
 	LivingEntity entity;

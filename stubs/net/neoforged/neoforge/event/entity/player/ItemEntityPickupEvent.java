@@ -1,8 +1,8 @@
-// Stand-in, not NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.event.entity.player;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.common.util.TriState;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.neoforge.common.util.*;
 public abstract class ItemEntityPickupEvent extends net.neoforged.bus.api.Event {
 	public static class Pre extends ItemEntityPickupEvent {
 		Player player;

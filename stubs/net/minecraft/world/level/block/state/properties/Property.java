@@ -1,6 +1,6 @@
-// Stand-in, not Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
-import java.util.List;
+import java.util.*;
 public class Property<T extends Comparable<T>> {
 	String name;
 	List<T> values;
