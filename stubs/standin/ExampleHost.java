@@ -23,7 +23,6 @@ public class ExampleHost {
 	static List<Registry<?>> registries = List.of(Registries.BLOCK, Registries.ITEM, Registries.BLOCK_ENTITY_TYPE, Registries.ENTITY_TYPE,
 		Registries.SOUND_EVENT, Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.Keys.ATTACHMENT_TYPES);
 
-	/** Loads the mod as FML does, then starts a server with one level and one player. */
 	public static MinecraftServer load() {
 		IEventBus modBus = BusBuilder.builder().build();
 		NeoForge.EVENT_BUS = BusBuilder.builder().build();

@@ -9,7 +9,7 @@ public class MinecraftServer {
 	List<ServerLevel> levels = new ArrayList<>();
 	Commands commands = new Commands();
 	public MinecraftServer() { createLevel(); }
-	public ServerLevel createLevel() { ServerLevel level = new ServerLevel(this); levels.add(level); return level; }
+	public ServerLevel createLevel() { ServerLevel level = new ServerLevel(); levels.add(level); return level; }
 	public ServerLevel overworld() { return levels.get(0); }
 	public Iterable<ServerLevel> getAllLevels() { return levels; }
 	public Commands getCommands() { return commands; }

@@ -2,7 +2,7 @@
 package net.minecraft.core.component;
 import net.minecraft.world.food.*;
 public interface DataComponents {
-	Type<Integer> MAX_STACK_SIZE = new Type<>(), MAX_DAMAGE = new Type<>(), DAMAGE = new Type<>();
+	Type<Integer> MAX_DAMAGE = new Type<>(), DAMAGE = new Type<>();
 	Type<FoodProperties> FOOD = new Type<>();
 	class Type<T> {}
 }

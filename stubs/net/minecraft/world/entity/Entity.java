@@ -24,7 +24,7 @@ public abstract class Entity {
 	boolean removed;
 	public boolean noPhysics, hasImpulse;
 	public float fallDistance;
-	public int remainingFireTicks, airSupply = 300;
+	public int airSupply = 300;
 	protected List<ItemEntity> capturedDrops;
 
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; defineSynchedData(new SynchedEntityData.Builder(entityData)); }
@@ -56,7 +56,7 @@ public abstract class Entity {
 	public void setDeltaMovement(double x, double y, double z) { deltaMovement = new Vec3(x, y, z); }
 	public void push(double x, double y, double z) { setDeltaMovement(deltaMovement.add(x, y, z)); hasImpulse = true; }
 	public boolean onGround() { return false; }
-	public boolean isOnFire() { return remainingFireTicks > 0; }
+	public boolean isOnFire() { return false; }
 	public void setAirSupply(int airSupply) { this.airSupply = airSupply; }
 	public int getAirSupply() { return airSupply; }
 	public boolean hurt(DamageSource source, float amount) { return false; }

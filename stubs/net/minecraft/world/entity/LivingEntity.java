@@ -14,7 +14,7 @@ public abstract class LivingEntity extends Entity {
 	public float yHeadRot, yBodyRot;
 	float health;
 	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); health = getMaxHealth(); }
-	public static EquipmentSlot getSlotForHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND; }
+	public static EquipmentSlot getSlotForHand(InteractionHand hand) { return EquipmentSlot.MAINHAND; }
 	public double getAttributeValue(Attributes.Attribute attribute) { return AttributeSupplier.DEFAULTS.getOrDefault(getType(), AttributeSupplier.builder().build()).getValue(attribute); }
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public float getHealth() { return health; }

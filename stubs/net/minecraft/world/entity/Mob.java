@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.*;
-import java.util.*;
 import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
 	protected GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
@@ -13,12 +12,12 @@ public abstract class Mob extends LivingEntity {
 	public LivingEntity getTarget() { return target; }
 	public MoveControl getMoveControl() { return moveControl; }
 	public boolean doHurtTarget(Entity target) { return target.hurt(damageSources().mobAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE)); }
-	public static class GoalSelector extends ArrayList<Object> {
-		public void addGoal(int priority, Object goal) { add(goal); }
+	public static class GoalSelector {
+		public void addGoal(int priority, Object goal) {}
 	}
 	public static class MoveControl {
-		double wantedX, wantedY, wantedZ;
-		public void setWantedPosition(double x, double y, double z, double speed) { wantedX = x; wantedY = y; wantedZ = z; }
+		double wantedX;
+		public void setWantedPosition(double x, double y, double z, double speed) { wantedX = x; }
 		public double getWantedX() { return wantedX; }
 	}
 }

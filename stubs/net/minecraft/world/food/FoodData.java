@@ -2,11 +2,7 @@
 package net.minecraft.world.food;
 public class FoodData {
 	int foodLevel = 20;
-	float saturationLevel = 5;
 	public int getFoodLevel() { return foodLevel; }
 	public void setFoodLevel(int foodLevel) { this.foodLevel = foodLevel; }
-	public void eat(FoodProperties food) {
-		foodLevel = Math.min(20, foodLevel + food.nutrition());
-		saturationLevel = Math.min(foodLevel, saturationLevel + food.saturation());
-	}
+	public void eat(FoodProperties food) { foodLevel = Math.min(20, foodLevel + food.nutrition()); }
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.component.*;
 public class AxeItem extends Item {
 	Tier tier;
 	public AxeItem(Tier tier, Properties properties) { super(properties.durability(tier.getUses())); this.tier = tier; }
-	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) { return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed); }
+	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) { return new ItemAttributeModifiers(); }
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return tier.getRepairIngredient().test(repairCandidate); }
 }

@@ -23,8 +23,8 @@ public class Item {
 	public interface TooltipContext {}
 
 	public static class Properties {
-		Map<DataComponents.Type<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64));
-		public Properties stacksTo(int size) { components.put(DataComponents.MAX_STACK_SIZE, size); return this; }
+		Map<DataComponents.Type<?>, Object> components = new HashMap<>();
+		public Properties stacksTo(int size) { return this; }
 		public Properties durability(int uses) { components.put(DataComponents.MAX_DAMAGE, uses); components.put(DataComponents.DAMAGE, 0); return stacksTo(1); }
 		public Properties food(FoodProperties food) { components.put(DataComponents.FOOD, food); return this; }
 		public Properties attributes(ItemAttributeModifiers modifiers) { return this; }

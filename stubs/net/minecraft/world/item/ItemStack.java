@@ -23,15 +23,14 @@ public final class ItemStack {
 	public void consume(int amount, LivingEntity entity) { shrink(amount); }
 	public <T> T get(DataComponents.Type<T> type) { return (T) components.get(type); }
 	public <T> void set(DataComponents.Type<T> type, T value) { components.put(type, value); }
-	public int getMaxDamage() { return components.containsKey(DataComponents.MAX_DAMAGE) ? get(DataComponents.MAX_DAMAGE) : 0; }
-	public int getDamageValue() { return components.containsKey(DataComponents.DAMAGE) ? get(DataComponents.DAMAGE) : 0; }
+	public int getMaxDamage() { return (int) components.getOrDefault(DataComponents.MAX_DAMAGE, 0); }
+	public int getDamageValue() { return (int) components.getOrDefault(DataComponents.DAMAGE, 0); }
 	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
 		if (getMaxDamage() == 0) return;
 		set(DataComponents.DAMAGE, getDamageValue() + amount);
 		if (getDamageValue() >= getMaxDamage()) shrink(1);
 	}
-	public ItemStack copy() { return copyWithCount(count); }
-	public ItemStack copyWithCount(int count) { ItemStack copy = new ItemStack(item, count); copy.components.putAll(components); return copy; }
+	public ItemStack copy() { ItemStack copy = new ItemStack(item, count); copy.components.putAll(components); return copy; }
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.is(b.getItem()) && a.components.equals(b.components); }
 	public CompoundTag save(HolderLookup.Provider registries) {
 		CompoundTag tag = new CompoundTag();

@@ -6,6 +6,6 @@ import net.neoforged.api.distmarker.*;
 public @interface EventBusSubscriber {
 	String modid();
 	Bus bus() default Bus.GAME;
-	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+	Dist[] value() default {};
 	enum Bus { GAME, MOD }
 }

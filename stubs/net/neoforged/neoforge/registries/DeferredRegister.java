@@ -27,7 +27,7 @@ public class DeferredRegister<T> {
 			if (event.registry == registry) entries.forEach((holder, supplier) -> registry.put(holder.id, (T) (((DeferredHolder) holder).value = supplier.get())));
 		});
 	}
-	public static class RegisterEvent extends net.neoforged.bus.api.Event {
+	public static class RegisterEvent extends Event {
 		Registry<?> registry;
 		public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 	}

@@ -10,7 +10,7 @@ public class Inventory {
 	public ItemStack getItem(int slot) { return items.get(Math.min(slot, 36)); }
 	public void setItem(int slot, ItemStack stack) { items.set(Math.min(slot, 36), stack); }
 	public int findSlotMatchingItem(ItemStack stack) {
-		for (int i = 0; i < 36; i++) if (!items.get(i).isEmpty() && ItemStack.isSameItemSameComponents(stack, items.get(i))) return i;
+		for (int i = 0; i < 36; i++) if (ItemStack.isSameItemSameComponents(stack, items.get(i))) return i;
 		return -1;
 	}
 	public boolean contains(ItemStack stack) { return findSlotMatchingItem(stack) >= 0 || ItemStack.isSameItemSameComponents(stack, items.get(36)); }

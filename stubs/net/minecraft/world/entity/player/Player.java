@@ -16,8 +16,8 @@ public abstract class Player extends LivingEntity {
 	public double getEyeY() { return getY() + 1.62; }
 	public Inventory getInventory() { return inventory; }
 	public FoodData getFoodData() { return foodData; }
-	public ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40); }
-	public void setItemInHand(InteractionHand hand, ItemStack stack) { inventory.setItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40, stack); }
+	public ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(inventory.selected); }
+	public void setItemInHand(InteractionHand hand, ItemStack stack) { inventory.setItem(inventory.selected, stack); }
 	public void sendSystemMessage(Component message) { chat.add(message); }
 	public void attack(Entity target) {
 		ItemStack stack = getItemInHand(InteractionHand.MAIN_HAND);

@@ -6,15 +6,13 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class ThrowableItemProjectile extends Entity {
-	ItemStack item = ItemStack.EMPTY;
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
 	}
 	protected abstract Item getDefaultItem();
-	public void setItem(ItemStack stack) { item = stack.copyWithCount(1); }
-	public ItemStack getItem() { return item.isEmpty() ? new ItemStack(getDefaultItem()) : item; }
+	public void setItem(ItemStack stack) {}
 	protected void onHit(HitResult result) {}
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
 		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);

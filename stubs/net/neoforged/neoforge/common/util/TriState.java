@@ -1,3 +1,3 @@
 // Stand-in.
 package net.neoforged.neoforge.common.util;
-public enum TriState { TRUE, DEFAULT, FALSE }
+public enum TriState { DEFAULT, FALSE }
