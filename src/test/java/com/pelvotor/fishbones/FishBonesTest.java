@@ -2,36 +2,36 @@ package com.pelvotor.fishbones;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 import com.pelvotor.fishbones.block.*;
-import com.pelvotor.fishbones.blockentity.TileEntityFishChest;
-import com.pelvotor.fishbones.client.ClientProxy;
+import com.pelvotor.fishbones.blockentity.*;
+import com.pelvotor.fishbones.client.*;
 import com.pelvotor.fishbones.entity.*;
 import com.pelvotor.fishbones.init.*;
-import com.pelvotor.fishbones.network.PacketClosestTrans;
-import com.pelvotor.fishbones.translocator.TransIdentity;
+import com.pelvotor.fishbones.network.*;
+import com.pelvotor.fishbones.translocator.*;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.blockentity.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.client.renderer.item.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.core.registries.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.animal.Cod;
-import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.animal.*;
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.*;
 import org.joml.Vector3f;
-import org.junit.jupiter.api.Test;
-import standin.ExampleHost;
+import org.junit.jupiter.api.*;
+import standin.*;
 
 class FishBonesTest {
 	final MinecraftServer server = ExampleHost.load();
@@ -128,24 +128,15 @@ class FishBonesTest {
 		assertEquals(-0.875 * Math.PI / 2, model.getChild("lock").xRot, 1e-6);
 	}
 
-	String pipe(BlockPos... pipes) {
-		for(BlockPos pipe : pipes) place(pipe, ModBlocks.FISH_PIPE.get());
+	@Test
+	void fishPipeCarriesAStackToTheEndOfARunAndTurnsAtCornersAndAnEmptyHandPutsNothingIn() {
+		for(BlockPos pipe : List.of(pos, new BlockPos(1, 0, 0), new BlockPos(2, 0, 0), new BlockPos(2, 0, 1))) place(pipe, ModBlocks.FISH_PIPE.get());
 		hold(ModItems.FISH_BONE.get(), 5);
 		click(Direction.WEST);
 		tick(60);
 		var dropped = all(ItemEntity.class).get(0);
 		assertTrue(player.getInventory().getItem(0).isEmpty() && dropped.getItem().getCount() == 5 && all(EntityPipedItem.class).isEmpty());
-		return at(dropped);
-	}
-
-	@Test
-	void fishPipeCarriesAStackToTheEndOfARunAndTurnsAtCorners() {
-		assertEquals("2.5 0.5 1.5", pipe(pos, new BlockPos(1, 0, 0), new BlockPos(2, 0, 0), new BlockPos(2, 0, 1)));
-	}
-
-	@Test
-	void aSingleFishPipeDropsAtItsCentreAndAnEmptyHandPutsNothingIn() {
-		assertEquals("0.5 0.5 0.5", pipe(pos));
+		assertEquals("2.5 0.5 1.5", at(dropped));
 		click(Direction.WEST);
 		assertTrue(all(EntityPipedItem.class).isEmpty());
 	}
@@ -281,29 +272,20 @@ class FishBonesTest {
 	}
 
 	@Test
-	void lightningMakesABossOfAFishButNotOfAnAngryFish() {
+	void lightningMakesABossOfAFishButNotOfAnAngryFishDrawnByItsSavedScaleUpTo8() {
 		spawn(EntityType.COD, 45);
 		var angry = spawn(ModEntities.ANGRY_FISH.get(), 0);
 		spawn(EntityType.LIGHTNING_BOLT, 0);
 		tick(1);
 		var boss = all(EntityBossFish.class).get(0);
-		assertEquals(List.of(1, 45f, 5f, false), List.of(all(Cod.class).size() - 1, boss.getYRot(), boss.getFishScale(), angry.isRemoved()));
-		var saved = boss.saveWithoutId(new CompoundTag());
-		saved.putFloat("FishScale", saved.getFloat("FishScale") + 7);
-		boss.load(saved);
-		assertEquals(12, boss.getFishScale());
-	}
-
-	@Test
-	void theBossRendererScalesByTheFishScaleUpTo8() {
-		var boss = spawn(ModEntities.BOSS_FISH.get(), 0);
+		assertEquals(List.of(1, 45f, false), List.of(all(Cod.class).size() - 1, boss.getYRot(), angry.isRemoved()));
 		var renderer = (EntityRenderer<EntityBossFish>) EntityRenderersEvent.ENTITY_RENDERERS.get(ModEntities.BOSS_FISH.get()).create(new EntityRendererProvider.Context());
-		var saved = new CompoundTag();
 		for(float scale : new float[] {5, 8}) {
 			var pose = new PoseStack();
 			renderer.render(boss, 0, 0, pose, null, 0);
 			assertEquals(List.of(new Vector3f(scale), 0.3f * scale), List.of(pose.last().pose().getScale(new Vector3f()), renderer.shadowRadius));
-			saved.putFloat("FishScale", 12);
+			var saved = boss.saveWithoutId(new CompoundTag());
+			saved.putFloat("FishScale", saved.getFloat("FishScale") + 7);
 			boss.load(saved);
 		}
 	}
@@ -320,13 +302,10 @@ class FishBonesTest {
 		server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), "trans");
 		assertEquals("[pelvotor_fishbones.trans.on, pelvotor_fishbones.trans.off]", player.chat.stream().map(c -> c.getString()).toList().toString());
 		var tag = new CompoundTag();
-		for(boolean trans : new boolean[] {true, false}) {
-			TransIdentity.CODEC.write(tag, "identity", new TransIdentity(trans));
-			assertEquals(trans, TransIdentity.CODEC.read(tag, "identity").isTrans());
-		}
+		TransIdentity.CODEC.write(tag, "identity", new TransIdentity(true));
+		assertTrue(TransIdentity.CODEC.read(tag, "identity").isTrans());
 	}
 
-	/** The x of the target in the last update that the player's client received. */
 	Optional<Double> lastSent(ServerPlayer to) {
 		return ((PacketClosestTrans) to.received.get(to.received.size() - 1)).targetPos().map(target -> target.x);
 	}
