@@ -1,3 +1,6 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-public abstract class AbstractContainerMenu {}
+import net.minecraft.world.entity.player.*;
+public abstract class AbstractContainerMenu {
+	public void removed(Player player) {}
+}

@@ -4,5 +4,8 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 public class ChestMenu extends AbstractContainerMenu {
 	Container container;
-	public static ChestMenu threeRows(int containerId, Inventory inventory, Container container) { ChestMenu menu = new ChestMenu(); menu.container = container; return menu; }
+	ChestMenu(Inventory inventory, Container container) { this.container = container; container.startOpen(inventory.player); }
+	public static ChestMenu threeRows(int containerId, Inventory inventory, Container container) { return new ChestMenu(inventory, container); }
+	public Container getContainer() { return container; }
+	public void removed(Player player) { container.stopOpen(player); }
 }

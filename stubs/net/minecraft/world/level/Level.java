@@ -50,6 +50,7 @@ public abstract class Level {
 		if ((flags & 1) != 0) for (Direction d : Direction.values()) getBlockState(pos.relative(d)).handleNeighborChanged(this, pos.relative(d), state.getBlock(), pos, false);
 		return true;
 	}
+	public void blockEvent(BlockPos pos, Block block, int id, int param) { getBlockState(pos).triggerEvent(this, pos, id, param); }
 	public boolean hasNeighborSignal(BlockPos pos) {
 		return Arrays.stream(Direction.values()).anyMatch(d -> getBlockState(pos.relative(d)).is(Blocks.REDSTONE_BLOCK));
 	}
@@ -59,6 +60,10 @@ public abstract class Level {
 	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) { explosions.add(new Explosion(x, y, z, radius)); }
 	public void tick() {
 		for (Entity entity : List.copyOf(entities)) if (!entity.isRemoved() && !(entity instanceof Player)) entity.tick();
+		Map.copyOf(blockEntities).forEach((pos, entity) -> {
+			BlockEntityTicker ticker = ((EntityBlock) entity.getBlockState().getBlock()).getTicker(this, entity.getBlockState(), entity.getType());
+			if (ticker != null) ticker.tick(this, pos, entity.getBlockState(), entity);
+		});
 		gameTime++;
 	}
 }

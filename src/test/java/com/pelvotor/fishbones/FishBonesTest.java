@@ -25,6 +25,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.animal.*;
 import net.minecraft.world.entity.item.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
@@ -116,15 +117,30 @@ class FishBonesTest {
 	}
 
 	@Test
-	void fishChestRendererEasesTheLidAndFallsBackToNorth() {
-		place(pos, ModBlocks.FISH_CHEST.get());
+	void fishChestFacesItsPlacerOpensWithSoundAndLidClosesAgainAndKeepsItsItems() {
+		hold(ModItems.FISH_CHEST.get(), 1);
+		click(Direction.UP);
+		assertEquals(Direction.NORTH, level.getBlockState(pos).getValue(FishChestBlock.FACING));
 		var chest = (TileEntityFishChest) level.getBlockEntity(pos);
+		click(Direction.UP);
+		tick(10);
+		assertEquals(List.of(chest, 1f, List.of("fish_chest.open")), List.of(((ChestMenu) player.containerMenu).getContainer(), chest.lidAngle, sounds()));
+		player.closeContainer();
+		tick(11);
+		assertEquals(List.of(0f, List.of("fish_chest.open", "fish_chest.close")), List.of(chest.lidAngle, sounds()));
+		level.blockEvent(pos, ModBlocks.FISH_CHEST.get(), 1, 1);
+		tick(5);
+		chest.setItem(3, new ItemStack(ModItems.FISH_BONE.get(), 2));
+		var saved = chest.saveCustomOnly(player.registryAccess());
+		chest.setItem(3, ItemStack.EMPTY);
+		chest.loadCustomOnly(saved, player.registryAccess());
+		assertEquals(2, chest.getItem(3).getCount());
 		var context = new BlockEntityRendererProvider.Context();
 		var renderer = ((BlockEntityRendererProvider<TileEntityFishChest>) EntityRenderersEvent.BLOCK_ENTITY_RENDERERS.get(ModBlockEntities.FISH_CHEST.get())).create(context);
-		chest.lidAngle = chest.prevLidAngle = 0.5f;
 		chest.setBlockState(Blocks.AIR.defaultBlockState());
 		renderer.render(chest, 1, new PoseStack(), type -> null, 0, 0);
 		var model = context.bakeLayer(ModelLayers.CHEST);
+		assertEquals(model.getChild("lid").xRot, model.getChild("lock").xRot);
 		assertEquals(-0.875 * Math.PI / 2, model.getChild("lock").xRot, 1e-6);
 	}
 

@@ -15,5 +15,6 @@ public class UseOnContext {
 	public Level getLevel() { return player.level(); }
 	public BlockPos getClickedPos() { return hit.getBlockPos(); }
 	public Direction getClickedFace() { return hit.getDirection(); }
+	public Direction getHorizontalDirection() { double yaw = Math.toRadians(player.getYRot()); return Direction.getNearest(-Math.sin(yaw), 0, Math.cos(yaw)); }
 	public ItemStack getItemInHand() { return player.getItemInHand(hand); }
 }

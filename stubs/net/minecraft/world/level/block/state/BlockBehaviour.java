@@ -10,6 +10,8 @@ import net.minecraft.world.phys.*;
 public abstract class BlockBehaviour {
 	protected ItemInteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION; }
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
+	protected RenderShape getRenderShape(BlockState state) { return RenderShape.MODEL; }
+	protected boolean triggerEvent(BlockState state, Level level, BlockPos pos, int id, int param) { return false; }
 	protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block block, BlockPos fromPos, boolean isMoving) {}
 	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
 		if (this instanceof EntityBlock && !newState.is(state.getBlock())) level.removeBlockEntity(pos);

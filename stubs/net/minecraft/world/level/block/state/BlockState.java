@@ -25,6 +25,7 @@ public record BlockState(Block getBlock, Map<Property<?>, Object> values) {
 	}
 	public ItemInteractionResult useItemOn(ItemStack stack, Level level, Player player, InteractionHand hand, BlockHitResult hit) { return getBlock.useItemOn(stack, this, level, hit.getBlockPos(), player, hand, hit); }
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) { return getBlock.useWithoutItem(this, level, hit.getBlockPos(), player, hit); }
+	public boolean triggerEvent(Level level, BlockPos pos, int id, int param) { return getBlock.triggerEvent(this, level, pos, id, param); }
 	public void handleNeighborChanged(Level level, BlockPos pos, Block block, BlockPos fromPos, boolean isMoving) { getBlock.neighborChanged(this, level, pos, block, fromPos, isMoving); }
 	public void onRemove(Level level, BlockPos pos, BlockState newState, boolean isMoving) { getBlock.onRemove(this, level, pos, newState, isMoving); }
 }
