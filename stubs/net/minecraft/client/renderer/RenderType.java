@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer;
 import net.minecraft.resources.*;
-public record RenderType(ResourceLocation texture) {
-	public static RenderType entityCutout(ResourceLocation texture) { return new RenderType(texture); }
+public record RenderType() {
+	public static RenderType entityCutout(ResourceLocation texture) { return new RenderType(); }
 }

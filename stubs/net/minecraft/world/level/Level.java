@@ -21,8 +21,8 @@ public abstract class Level {
 	public List<String> particles = new ArrayList<>();
 	public List<Explosion> explosions = new ArrayList<>();
 
-	public record Sound(double x, double y, double z, SoundEvent sound, float pitch) {}
-	public record Explosion(double x, double y, double z, float radius) {}
+	public record Sound(SoundEvent sound, float pitch) {}
+	public record Explosion(double x, double y, float radius) {}
 	public enum ExplosionInteraction { TNT }
 
 	public boolean isClientSide() { return isClientSide; }
@@ -54,10 +54,9 @@ public abstract class Level {
 	public boolean hasNeighborSignal(BlockPos pos) {
 		return Arrays.stream(Direction.values()).anyMatch(d -> getBlockState(pos.relative(d)).is(Blocks.REDSTONE_BLOCK));
 	}
-	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { playSound(player, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch); }
-	public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new Sound(x, y, z, sound, pitch)); }
-	public void addParticle(String type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { particles.add(type); }
-	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) { explosions.add(new Explosion(x, y, z, radius)); }
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new Sound(sound, pitch)); }
+	public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new Sound(sound, pitch)); }
+	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) { explosions.add(new Explosion(x, y, radius)); }
 	public void tick() {
 		for (Entity entity : List.copyOf(entities)) if (!entity.isRemoved() && !(entity instanceof Player)) entity.tick();
 		Map.copyOf(blockEntities).forEach((pos, entity) -> {

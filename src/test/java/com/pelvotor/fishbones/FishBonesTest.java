@@ -93,7 +93,7 @@ class FishBonesTest {
 		for(int i = 0; i < 8; i++) click(Direction.UP);
 		assertEquals("[entity.cod.hurt, entity.cod.hurt, entity.cod.hurt, entity.cod.ambient, entity.cod.ambient, fish_chest.hurt2_50percent, "
 			+ "fish_chest.spindown, entity.cod.hurt]", sounds().toString());
-		assertEquals(0, level.getBlockState(pos).getValue(BlockFishBlock.NOTE));
+		assertEquals(List.of(0, 8), List.of(level.getBlockState(pos).getValue(BlockFishBlock.NOTE), level.particles.size()));
 		assertEquals(0.8f, level.sounds.get(2).pitch(), 0.8f * 0.2f);
 	}
 

@@ -4,6 +4,7 @@ import com.pelvotor.fishbones.init.ModSounds;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
@@ -101,7 +102,7 @@ public class BlockFishBlock extends Block {
         level.playSound(null, pos, sound, SoundSource.BLOCKS, 1.0f, pitch * pvar);
         // The note particle reads its x speed as a colour value, so notes 0 to 7 span 0.0 to 1.0;
         // note 3 gives about 0.43.
-        level.addParticle(ParticleTypes.NOTE, pos.getX() + 0.5, pos.getY() + 1.2, pos.getZ() + 0.5,
-            (double)note / 7.0, 0.0, 0.0);
+        ((ServerLevel) level).sendParticles(ParticleTypes.NOTE, pos.getX() + 0.5, pos.getY() + 1.2, pos.getZ() + 0.5,
+            0, (double)note / 7.0, 0.0, 0.0, 1.0);
     }
 }

@@ -3,6 +3,7 @@ package com.pelvotor.fishbones.entity;
 import com.pelvotor.fishbones.init.ModEntities;
 
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
@@ -64,7 +65,7 @@ public class EntityFishNTPrimed extends PrimedTnt {
 		this.level().playSound(null, this.getX(), this.getY(), this.getZ(),
 				SoundEvents.GENERIC_EXPLODE.value(), SoundSource.BLOCKS,
 				4.0F, (1.0F + (this.level().random.nextFloat() - this.level().random.nextFloat()) * 0.2F) * 0.7F);
-		this.level().addParticle(ParticleTypes.EXPLOSION_EMITTER, this.getX(), this.getY(), this.getZ(), 1.0, 0.0, 0.0);
+		((ServerLevel) this.level()).sendParticles(ParticleTypes.EXPLOSION_EMITTER, this.getX(), this.getY(), this.getZ(), 0, 1.0, 0.0, 0.0, 1.0);
 
 		for (int i = 0; i < 8; i++) {
 			Cod cod = EntityType.COD.create(this.level());

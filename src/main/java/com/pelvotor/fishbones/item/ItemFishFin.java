@@ -1,6 +1,7 @@
 package com.pelvotor.fishbones.item;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -35,7 +36,7 @@ public class ItemFishFin extends Item {
     public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
         ItemStack itemStack = player.getItemInHand(hand);
         zoom(player, itemStack, 1, hand);
-        return InteractionResultHolder.sidedSuccess(itemStack, level.isClientSide());
+        return new InteractionResultHolder<>(InteractionResult.CONSUME, itemStack);
     }
 
     private void zoom(Player player, ItemStack itemStack, int direction, InteractionHand hand) {
