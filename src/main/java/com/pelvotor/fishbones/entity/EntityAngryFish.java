@@ -2,17 +2,21 @@ package com.pelvotor.fishbones.entity;
 
 import com.pelvotor.fishbones.init.ModItems;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.animal.Cod;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -50,7 +54,7 @@ public class EntityAngryFish extends Cod {
 		}
 	}
 
-	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder createAttributes() {
+	public static AttributeSupplier.Builder createAttributes() {
 		return Cod.createAttributes()
 				.add(Attributes.MAX_HEALTH, 60.0)
 				.add(Attributes.ATTACK_DAMAGE, 5.0)
@@ -119,7 +123,7 @@ public class EntityAngryFish extends Cod {
 
 			// Adds 0.05 upward speed per tick while below the hover height, against gravity.
 			if (player.getY() + this.offsetY > this.getY()) {
-				net.minecraft.world.phys.Vec3 vec3 = this.getDeltaMovement();
+				Vec3 vec3 = this.getDeltaMovement();
 				this.setDeltaMovement(vec3.x, vec3.y + 0.05, vec3.z);
 			}
 		}
@@ -130,18 +134,18 @@ public class EntityAngryFish extends Cod {
 	}
 
 	@Override
-	protected void dropCustomDeathLoot(net.minecraft.server.level.ServerLevel level, DamageSource source, boolean killedByPlayer) {
+	protected void dropCustomDeathLoot(ServerLevel level, DamageSource source, boolean killedByPlayer) {
 		super.dropCustomDeathLoot(level, source, killedByPlayer);
 
 		// Each do-while drops at least one stack of 2..17 and repeats with chance 2/3, so about 3
 		// stacks on average.
 		do {
-			net.minecraft.world.item.ItemStack finger = new net.minecraft.world.item.ItemStack(Items.COD, this.random.nextInt(16) + 2);
+			ItemStack finger = new ItemStack(Items.COD, this.random.nextInt(16) + 2);
 			this.spawnAtLocation(finger);
 		} while (this.random.nextInt(3) != 0);
 
 		do {
-			net.minecraft.world.item.ItemStack boneStack = new net.minecraft.world.item.ItemStack(
+			ItemStack boneStack = new ItemStack(
 					ModItems.FISH_BONE.get(),
 					this.random.nextInt(16) + 2
 			);
@@ -149,7 +153,7 @@ public class EntityAngryFish extends Cod {
 		} while (this.random.nextInt(3) != 0);
 
 		do {
-			net.minecraft.world.item.ItemStack meat = new net.minecraft.world.item.ItemStack(
+			ItemStack meat = new ItemStack(
 					this.isOnFire() ? Items.COOKED_COD : Items.COD,
 					this.random.nextInt(16) + 2
 			);

@@ -5,11 +5,14 @@ import com.pelvotor.fishbones.entity.EntityBossFish;
 import com.pelvotor.fishbones.init.ModBlockEntities;
 import com.pelvotor.fishbones.init.ModEntities;
 import com.pelvotor.fishbones.init.ModItems;
+import com.pelvotor.fishbones.item.ItemEggBomb;
 import com.pelvotor.fishbones.translocator.CommandTrans;
 import com.pelvotor.fishbones.translocator.TransLocatorSystem;
 
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.animal.AbstractFish;
 import net.minecraft.world.entity.animal.Cod;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -19,6 +22,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.common.util.TriState;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.EntityStruckByLightningEvent;
@@ -78,7 +82,7 @@ public final class ModEvents {
 		@SubscribeEvent
 		public static void onLivingDrops(LivingDropsEvent event) {
 			// Cod is itself an AbstractFish, so any fish passes this check.
-			if (!(event.getEntity() instanceof Cod) && !(event.getEntity() instanceof net.minecraft.world.entity.animal.AbstractFish)) {
+			if (!(event.getEntity() instanceof Cod) && !(event.getEntity() instanceof AbstractFish)) {
 				return;
 			}
 
@@ -107,7 +111,7 @@ public final class ModEvents {
 
 		@SubscribeEvent
 		public static void onLightningStrike(EntityStruckByLightningEvent event) {
-			if (!(event.getEntity() instanceof Cod) && !(event.getEntity() instanceof net.minecraft.world.entity.animal.AbstractFish)) {
+			if (!(event.getEntity() instanceof Cod) && !(event.getEntity() instanceof AbstractFish)) {
 				return;
 			}
 
@@ -140,8 +144,8 @@ public final class ModEvents {
 			// inventory before exploding on the picker.
 			if (entity.getItem().is(ModItems.EGG_BOMB.get())) {
 				entity.discard();
-				event.setCanPickup(net.neoforged.neoforge.common.util.TriState.FALSE);
-				com.pelvotor.fishbones.item.ItemEggBomb.explode(event.getPlayer());
+				event.setCanPickup(TriState.FALSE);
+				ItemEggBomb.explode(event.getPlayer());
 			}
 		}
 
@@ -164,7 +168,7 @@ public final class ModEvents {
 
 					if (nuggetIndex >= 0) {
 						ItemStack nugget = player.getInventory().getItem(nuggetIndex);
-						var food = nugget.get(net.minecraft.core.component.DataComponents.FOOD);
+						var food = nugget.get(DataComponents.FOOD);
 						// Only stacks with a food component are eaten.
 						if (food != null) {
 							player.getFoodData().eat(food);
