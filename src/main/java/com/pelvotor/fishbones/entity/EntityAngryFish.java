@@ -98,9 +98,6 @@ public class EntityAngryFish extends Cod {
 		if (!this.level().isClientSide) {
 			// Hover near the target player, rising towards it
 			Player player = this.targetPlayer;
-			if (this.targetPlayer != null && this.targetPlayer.isAlive()) {
-				player = this.targetPlayer;
-			}
 
 			if (player != null && !player.isAlive()) {
 				this.targetPlayer = null;
