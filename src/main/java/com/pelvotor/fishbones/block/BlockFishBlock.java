@@ -103,6 +103,6 @@ public class BlockFishBlock extends Block {
         // The note particle reads its x speed as a colour value, so notes 0 to 7 span 0.0 to 1.0;
         // note 3 gives about 0.43.
         ((ServerLevel) level).sendParticles(ParticleTypes.NOTE, pos.getX() + 0.5, pos.getY() + 1.2, pos.getZ() + 0.5,
-            0, (double)note / 7.0, 0.0, 0.0, 1.0);
+            0, note / 7.0, 0.0, 0.0, 1.0);
     }
 }

@@ -32,7 +32,7 @@ public class EntityFishNTPrimed extends PrimedTnt {
 		this(ModEntities.FISHNT_PRIMED.get(), level);
 		this.setPos(x, y, z);
 
-		double angle = level.random.nextDouble() * 6.283185307179586;
+		double angle = level.random.nextDouble() * Math.PI * 2;
 		// Hop of 0.2 upward plus a 0.02 sideways drift in a random direction.
 		this.setDeltaMovement(-Math.sin(angle) * 0.02, 0.2, -Math.cos(angle) * 0.02);
 
