@@ -61,8 +61,8 @@ public class BlockFishBlock extends Block {
         
         if(level.isClientSide) return; // Only process server side.
         boolean powered = level.hasNeighborSignal(pos);
-        boolean wasPwd = state.getValue(POWERED);
-        if(powered != wasPwd) { // Ignore duplicate signal updates.
+        boolean wasPowered = state.getValue(POWERED);
+        if(powered != wasPowered) { // Ignore duplicate signal updates.
             // The note is read from the old state, which is fine because only POWERED changes
             // here.
             if(powered) playNote(level,pos,state); // Give a note on a rising edge.
@@ -97,9 +97,9 @@ public class BlockFishBlock extends Block {
         };
         // The difference of two floats in [0,1) lies in (-1,1), so this gives a factor in
         // (0.8,1.2); note 2 at pitch 1.4 ends between 1.12 and 1.68.
-        float pvar = (level.random.nextFloat() - level.random.nextFloat()) * 0.2f + 1.0f;
+        float variation = (level.random.nextFloat() - level.random.nextFloat()) * 0.2f + 1.0f;
         // A null player sends the sound to every nearby player, including the one who clicked.
-        level.playSound(null, pos, sound, SoundSource.BLOCKS, 1.0f, pitch * pvar);
+        level.playSound(null, pos, sound, SoundSource.BLOCKS, 1.0f, pitch * variation);
         // The note particle reads its x speed as a colour value, so notes 0 to 7 span 0.0 to 1.0;
         // note 3 gives about 0.43.
         ((ServerLevel) level).sendParticles(ParticleTypes.NOTE, pos.getX() + 0.5, pos.getY() + 1.2, pos.getZ() + 0.5,

@@ -34,7 +34,7 @@ public final class ClientSetup {
         event.enqueueWork(() -> {
             // The translocator points toward the nearest known translocator position.
             ItemProperties.register(ModItems.TRANSLOCATOR.get(),
-                ResourceLocation.parse("angle"), (stack, level, entity, i) -> {
+                ResourceLocation.parse("angle"), (stack, level, entity, seed) -> {
                 // No holder, for example in an item frame, or no known target leaves the needle at
                 // 0.
                 if(entity == null || ClientProxy.nearestTrans == null) return 0;

@@ -137,8 +137,8 @@ public class EntityAngryFish extends Cod {
 		// Each do-while drops at least one stack of 2..17 and repeats with chance 2/3, so about 3
 		// stacks on average.
 		do {
-			ItemStack finger = new ItemStack(Items.COD, this.random.nextInt(16) + 2);
-			this.spawnAtLocation(finger);
+			ItemStack codStack = new ItemStack(Items.COD, this.random.nextInt(16) + 2);
+			this.spawnAtLocation(codStack);
 		} while (this.random.nextInt(3) != 0);
 
 		do {

@@ -159,20 +159,20 @@ public final class ModEvents {
 			// Below 16 food, carrying a fish mouth eats one finger per tick, cooked fingers first,
 			// until food reaches 16 or none are left.
 			if (player.getFoodData().getFoodLevel() < 16) {
-				boolean hasBeak = player.getInventory().contains(new ItemStack(ModItems.FISH_MOUTH.get()));
-				if (hasBeak) {
-					int nuggetIndex = player.getInventory().findSlotMatchingItem(new ItemStack(ModItems.COOKED_FISH_FINGER.get()));
-					if (nuggetIndex < 0) {
-						nuggetIndex = player.getInventory().findSlotMatchingItem(new ItemStack(ModItems.FISH_FINGER.get()));
+				boolean hasMouth = player.getInventory().contains(new ItemStack(ModItems.FISH_MOUTH.get()));
+				if (hasMouth) {
+					int fingerIndex = player.getInventory().findSlotMatchingItem(new ItemStack(ModItems.COOKED_FISH_FINGER.get()));
+					if (fingerIndex < 0) {
+						fingerIndex = player.getInventory().findSlotMatchingItem(new ItemStack(ModItems.FISH_FINGER.get()));
 					}
 
-					if (nuggetIndex >= 0) {
-						ItemStack nugget = player.getInventory().getItem(nuggetIndex);
-						var food = nugget.get(DataComponents.FOOD);
+					if (fingerIndex >= 0) {
+						ItemStack finger = player.getInventory().getItem(fingerIndex);
+						var food = finger.get(DataComponents.FOOD);
 						// Only stacks with a food component are eaten.
 						if (food != null) {
 							player.getFoodData().eat(food);
-							nugget.shrink(1);
+							finger.shrink(1);
 						}
 					}
 				}

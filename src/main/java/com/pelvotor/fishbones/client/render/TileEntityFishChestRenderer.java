@@ -29,10 +29,10 @@ public class TileEntityFishChestRenderer implements BlockEntityRenderer<TileEnti
 
     public TileEntityFishChestRenderer(BlockEntityRendererProvider.Context context) {
         // Reuses the vanilla chest layer, so the children bottom, lid and lock must exist in it.
-        ModelPart modelpart = context.bakeLayer(ModelLayers.CHEST);
-        this.bottom = modelpart.getChild("bottom");
-        this.lid = modelpart.getChild("lid");
-        this.lock = modelpart.getChild("lock");
+        ModelPart modelPart = context.bakeLayer(ModelLayers.CHEST);
+        this.bottom = modelPart.getChild("bottom");
+        this.lid = modelPart.getChild("lid");
+        this.lock = modelPart.getChild("lock");
     }
 
     @Override
@@ -68,12 +68,12 @@ public class TileEntityFishChestRenderer implements BlockEntityRenderer<TileEnti
         this.lock.xRot = this.lid.xRot; // Make lock move with open/close animation.
 
         // One buffer serves all three parts because they share the texture.
-        VertexConsumer vertexconsumer = bufferSource
+        VertexConsumer vertexConsumer = bufferSource
             .getBuffer(RenderType.entityCutout(CHEST_TEXTURE));
 
-        this.lid.render(poseStack, vertexconsumer, packedLight, packedOverlay);
-        this.lock.render(poseStack, vertexconsumer, packedLight, packedOverlay);
-        this.bottom.render(poseStack, vertexconsumer, packedLight, packedOverlay);
+        this.lid.render(poseStack, vertexConsumer, packedLight, packedOverlay);
+        this.lock.render(poseStack, vertexConsumer, packedLight, packedOverlay);
+        this.bottom.render(poseStack, vertexConsumer, packedLight, packedOverlay);
 
         poseStack.popPose();
     }
