@@ -7,6 +7,7 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
+	public static final int UPDATE_ALL = 3;
 	protected StateDefinition<Block, BlockState> stateDefinition;
 	BlockState defaultState;
 	public Block(BlockBehaviour.Properties properties) {

@@ -50,7 +50,7 @@ public class BlockFishBlock extends Block {
         if(level.isClientSide) return InteractionResult.SUCCESS; // Cycle sound only server side.
         int note = (state.getValue(NOTE) + 1) % 8; // Cycle 0 - 7 and repeat.
         state = state.setValue(NOTE,note);
-        level.setBlock(pos,state,3); // Update server and all clients as per flag 3.
+        level.setBlock(pos,state,UPDATE_ALL); // Update server and all clients.
         playNote(level,pos,state);
         return InteractionResult.CONSUME;
     }
@@ -67,7 +67,7 @@ public class BlockFishBlock extends Block {
             // here.
             if(powered) playNote(level,pos,state); // Give a note on a rising edge.
             // The falling edge is stored too, so the next rising edge plays again.
-            level.setBlock(pos,state.setValue(POWERED,powered),3); // Update server and all clients as per flag 3.
+            level.setBlock(pos,state.setValue(POWERED,powered),UPDATE_ALL); // Update server and all clients.
         }
     }
 
