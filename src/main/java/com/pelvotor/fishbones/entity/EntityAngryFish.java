@@ -166,7 +166,7 @@ public class EntityAngryFish extends Cod {
 		if (hurt) {
 			float knockback = 0.2F;
 			// Push of 0.1 horizontally (0.2 * 0.5) along this fish's yaw, plus 0.1 upward.
-			target.push(-Math.sin(this.getYRot() * 3.1415927F / 180.0F) * knockback * 0.5, 0.1, Math.cos(this.getYRot() * 3.1415927F / 180.0F) * knockback * 0.5);
+			target.push(-Math.sin(this.getYRot() * (float) Math.PI / 180.0F) * knockback * 0.5, 0.1, Math.cos(this.getYRot() * (float) Math.PI / 180.0F) * knockback * 0.5);
 		}
 
 		return hurt;
