@@ -40,10 +40,10 @@ public final class ClientSetup {
                 if(entity == null || ClientProxy.nearestTrans == null) return 0;
                 // Read once, so both coordinates come from the same vector even if the field is
                 // reassigned.
-                Vec3 c = ClientProxy.nearestTrans;
+                Vec3 target = ClientProxy.nearestTrans;
                 // Subtracting a quarter turn lines atan2 up with yaw, where 0 faces +z; a target
                 // straight south gives atan2(1,0) - π/2 = 0.
-                double angleToTranslocator = Math.atan2(c.z - entity.getZ(), c.x - entity.getX()) - (Math.PI / 2);
+                double angleToTranslocator = Math.atan2(target.z - entity.getZ(), target.x - entity.getX()) - (Math.PI / 2);
                 double playerAngle = Math.toRadians(Mth.wrapDegrees(entity.getYRot()));
                 // The result is a fraction of a full turn in [0,1), where 0 means the target is
                 // straight ahead.
